@@ -1,0 +1,65 @@
+package io.micronaut.configuration.kafka.bind;
+
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.convert.ConversionService;
+import io.micronaut.core.type.Argument;
+import io.micronaut.messaging.MessageHeaders;
+
+import java.util.Map;
+import java.util.Optional;
+
+import org.apache.kafka.clients.consumer.ConsumerRecord;
+
+/**
+ * @see io.micronaut.configuration.kafka.bind.KafkaHeadersBinder
+ */
+@Generated
+class $KafkaHeadersBinder$Definition extends AbstractInitializableBeanDefinition {
+    /**
+     * Constructor reference.
+     */
+    private static final MethodOrFieldReference $CONSTRUCTOR;
+
+    private static final Map $TYPE_ARGUMENTS = Map.of("io.micronaut.configuration.kafka.bind.ConsumerRecordBinder", new Argument[]{Argument.of(MessageHeaders.class,"T")}, "io.micronaut.configuration.kafka.bind.KafkaHeadersBinder", new Argument[]{}, "io.micronaut.configuration.kafka.bind.TypedConsumerRecordBinder", new Argument[]{Argument.of(MessageHeaders.class,"T")}, "io.micronaut.core.bind.ArgumentBinder", new Argument[]{Argument.of(MessageHeaders.class,"T"), Argument.of(ConsumerRecord.class,"S", null, Argument.ofTypeVariable(Object.class,"K"), Argument.ofTypeVariable(Object.class,"V"))}, "io.micronaut.core.bind.TypeArgumentBinder", new Argument[]{Argument.of(MessageHeaders.class,"T"), Argument.of(ConsumerRecord.class,"S", null, Argument.ofTypeVariable(Object.class,"K"), Argument.ofTypeVariable(Object.class,"V"))});
+    static {
+        $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(KafkaHeadersBinder.class, "<init>", new Argument[]{Argument.of(ConversionService.class,"conversionService")}, null);
+    }
+
+    /**
+     * Perform instantiation of bean.
+     */
+    @Override
+    public Object instantiate(BeanResolutionContext context, BeanContext beanContext) {
+        final KafkaHeadersBinder $instance = new KafkaHeadersBinder(beanContext.getConversionService());
+        return this.inject(context, beanContext, $instance);
+    }
+
+    /**
+     * Perform injection on bean.
+     */
+    @Override
+    public Object inject(BeanResolutionContext context, BeanContext beanContext, Object bean) {
+        final KafkaHeadersBinder casted$$instance = (KafkaHeadersBinder) bean;
+        return super.inject(context, beanContext, casted$$instance);
+    }
+
+    /**
+     * Default constructor.
+     */
+    public $KafkaHeadersBinder$Definition() {
+        this(KafkaHeadersBinder.class, $CONSTRUCTOR);
+    }
+
+    /**
+     * Constructor for class io.micronaut.configuration.kafka.bind.KafkaHeadersBinder.
+     * @param beanType The bean type
+     * @param constructor The constructor
+     */
+    protected $KafkaHeadersBinder$Definition(Class beanType,
+        MethodOrFieldReference constructor) {
+        super(beanType, constructor, $KafkaHeadersBinder$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false));
+    }
+}

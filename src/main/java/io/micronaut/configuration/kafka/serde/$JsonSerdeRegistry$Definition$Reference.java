@@ -1,0 +1,94 @@
+package io.micronaut.configuration.kafka.serde;
+
+import io.micronaut.context.AbstractInitializableBeanDefinitionReference;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.annotation.Internal;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Bean definition reference.
+ */
+@Generated(
+        service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public final class $JsonSerdeRegistry$Definition$Reference extends AbstractInitializableBeanDefinitionReference {
+    public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+    static {
+        DefaultAnnotationMetadata.registerAnnotationType(
+                $micronaut_load_class_value_0()
+        );
+        $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+                // declared annotations
+                Map.of(
+                        "io.micronaut.core.annotation.Internal",
+                        Map.of(),
+                        "jakarta.inject.Singleton",
+                        Map.of()
+                ),
+                // declared stereotypes
+                Map.of(
+                        "jakarta.inject.Scope",
+                        Map.of()
+                ),
+                // all stereotypes
+                Map.of(
+                        "jakarta.inject.Scope",
+                        Map.of()
+                ),
+                // all annotations
+                Map.of(
+                        "io.micronaut.core.annotation.Internal",
+                        Map.of(),
+                        "jakarta.inject.Singleton",
+                        Map.of()
+                ),
+                // annotations by stereotype
+                Map.of(
+                        "jakarta.inject.Scope",
+                        List.of(
+                                "jakarta.inject.Singleton"
+                        )
+                ), false,
+                false
+        );
+    }
+
+    public $JsonSerdeRegistry$Definition$Reference() {
+        super("io.micronaut.configuration.kafka.serde.JsonSerdeRegistry", "io.micronaut.configuration.kafka.serde.$JsonSerdeRegistry$Definition", $ANNOTATION_METADATA,
+                false, false, false, false,
+                true, false, false, false,
+                false, false
+        );
+    }
+
+    @Override
+    public BeanDefinition load() {
+        return new $JsonSerdeRegistry$Definition();
+    }
+
+    @Override
+    public Class getBeanDefinitionType() {
+        return $JsonSerdeRegistry$Definition.class;
+    }
+
+    @Override
+    public Class getBeanType() {
+        return JsonSerdeRegistry.class;
+    }
+
+    // Falls back to the class name when the annotation class cannot be loaded
+    static AnnotationClassValue $micronaut_load_class_value_0() {
+        try {
+            return new AnnotationClassValue<>(Internal.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("io.micronaut.core.annotation.Internal");
+        }
+    }
+}

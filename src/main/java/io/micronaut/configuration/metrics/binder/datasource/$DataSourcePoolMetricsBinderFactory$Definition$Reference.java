@@ -1,0 +1,70 @@
+package io.micronaut.configuration.metrics.binder.datasource;
+
+import io.micrometer.core.instrument.MeterRegistry;
+import io.micronaut.configuration.metrics.annotation.RequiresMetrics;
+import io.micronaut.context.AbstractInitializableBeanDefinitionReference;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import jakarta.inject.Singleton;
+
+import java.util.List;
+import java.util.Map;
+
+@Generated(service = "io.micronaut.inject.BeanDefinitionReference")
+public final class $DataSourcePoolMetricsBinderFactory$Definition$Reference extends AbstractInitializableBeanDefinitionReference {
+    public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+    static {
+        DefaultAnnotationMetadata.registerAnnotationType(requiresMetricsClassValue());
+        $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.configuration.metrics.annotation.RequiresMetrics", Map.of(), "io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("notEquals", "false", "property", "micronaut.metrics.binders.jdbc.enabled"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue()), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("notEquals", "false", "property", "micronaut.metrics.enabled"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{meterRegistryClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue()), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("notEquals", "false", "property", "micronaut.metrics.enabled"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{meterRegistryClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of("io.micronaut.configuration.metrics.annotation.RequiresMetrics", Map.of(), "io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("notEquals", "false", "property", "micronaut.metrics.binders.jdbc.enabled"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory"), "io.micronaut.context.annotation.Requirements", List.of("io.micronaut.configuration.metrics.annotation.RequiresMetrics")), false, false);
+    }
+
+    public $DataSourcePoolMetricsBinderFactory$Definition$Reference() {
+        super("io.micronaut.configuration.metrics.binder.datasource.DataSourcePoolMetricsBinderFactory", "io.micronaut.configuration.metrics.binder.datasource.$DataSourcePoolMetricsBinderFactory$Definition", $ANNOTATION_METADATA, false, false, true, false, true, false, false, false, false, false);
+    }
+
+    @Override
+    public BeanDefinition load() {
+        return new $DataSourcePoolMetricsBinderFactory$Definition();
+    }
+
+    @Override
+    public Class getBeanDefinitionType() {
+        return $DataSourcePoolMetricsBinderFactory$Definition.class;
+    }
+
+    @Override
+    public Class getBeanType() {
+        return DataSourcePoolMetricsBinderFactory.class;
+    }
+
+    static AnnotationClassValue requiresMetricsClassValue() {
+        try {
+            return new AnnotationClassValue(RequiresMetrics.class);
+        } catch (Throwable th) {
+            return new AnnotationClassValue("io.micronaut.configuration.metrics.annotation.RequiresMetrics");
+        }
+    }
+
+    static AnnotationClassValue singletonClassValue() {
+        try {
+            return new AnnotationClassValue(Singleton.class);
+        } catch (Throwable th) {
+            return new AnnotationClassValue("jakarta.inject.Singleton");
+        }
+    }
+
+    static AnnotationClassValue meterRegistryClassValue() {
+        try {
+            return new AnnotationClassValue(MeterRegistry.class);
+        } catch (Throwable th) {
+            return new AnnotationClassValue("io.micrometer.core.instrument.MeterRegistry");
+        }
+    }
+}

@@ -1,0 +1,126 @@
+package io.micronaut.configuration.metrics.binder.grpc;
+
+import io.micrometer.core.instrument.binder.grpc.MetricCollectingClientInterceptor;
+import io.micronaut.context.AbstractInitializableBeanDefinitionReference;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.annotation.NonNull;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Bean definition reference for the {@link io.micrometer.core.instrument.binder.grpc.MetricCollectingClientInterceptor}
+ * produced by {@link io.micronaut.configuration.metrics.binder.grpc.GrpcMetricsListenerFactory}.
+ */
+@Generated(service = "io.micronaut.inject.BeanDefinitionReference")
+public final class $GrpcMetricsListenerFactory$GrpcClientMetrics1$Definition$Reference extends AbstractInitializableBeanDefinitionReference {
+    static {
+        DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_0());
+    }
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new io.micronaut.inject.annotation.AnnotationMetadataHierarchy(new AnnotationMetadata[]{new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
+            Map.of("io.micronaut.configuration.metrics.annotation.RequiresMetrics", Map.of(), "io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {
+             new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("notEquals", "false", "property", "micronaut.metrics.binders.grpc.enabled"), io.micronaut.inject.annotation.AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+         }), "jakarta.inject.Singleton", Map.of()),
+            Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_1()), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {
+             new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("notEquals", "false", "property", "micronaut.metrics.enabled"), io.micronaut.inject.annotation.AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+             new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[] {$micronaut_load_class_value_2()}), io.micronaut.inject.annotation.AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+         })),
+            Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_1()), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {
+             new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("notEquals", "false", "property", "micronaut.metrics.enabled"), io.micronaut.inject.annotation.AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+             new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[] {$micronaut_load_class_value_2()}), io.micronaut.inject.annotation.AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+         })),
+            Map.of("io.micronaut.configuration.metrics.annotation.RequiresMetrics", Map.of(), "io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {
+             new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("notEquals", "false", "property", "micronaut.metrics.binders.grpc.enabled"), io.micronaut.inject.annotation.AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+         }), "jakarta.inject.Singleton", Map.of()),
+            Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory"), "io.micronaut.context.annotation.Requirements", List.of("io.micronaut.configuration.metrics.annotation.RequiresMetrics")),
+            false, false),new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
+            Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {
+             new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("classes", new AnnotationClassValue[] {$micronaut_load_class_value_3()}), io.micronaut.inject.annotation.AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+             new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("notEquals", "false", "property", "micronaut.metrics.binders.grpc.client.enabled"), io.micronaut.inject.annotation.AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+         }), "jakarta.inject.Singleton", Map.of()),
+            Map.of("jakarta.inject.Scope", Map.of()),
+            Map.of("jakarta.inject.Scope", Map.of()),
+            Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {
+             new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("classes", new AnnotationClassValue[] {$micronaut_load_class_value_3()}), io.micronaut.inject.annotation.AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+             new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("notEquals", "false", "property", "micronaut.metrics.binders.grpc.client.enabled"), io.micronaut.inject.annotation.AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+         }), "jakarta.inject.Singleton", Map.of()),
+            Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")),
+            false, false)});
+    /**
+     * Constructor.
+     */
+    public $GrpcMetricsListenerFactory$GrpcClientMetrics1$Definition$Reference() {
+        super("io.micrometer.core.instrument.binder.grpc.MetricCollectingClientInterceptor", "io.micronaut.configuration.metrics.binder.grpc.$GrpcMetricsListenerFactory$GrpcClientMetrics1$Definition", $ANNOTATION_METADATA, false, false, true, false, true, false, false, false, false, false);
+    }
+
+    @NonNull
+    @Override
+    public BeanDefinition load() {
+        return new $GrpcMetricsListenerFactory$GrpcClientMetrics1$Definition();
+    }
+
+    @NonNull
+    @Override
+    public Class getBeanDefinitionType() {
+        return $GrpcMetricsListenerFactory$GrpcClientMetrics1$Definition.class;
+    }
+
+    @NonNull
+    @Override
+    public Class getBeanType() {
+        return MetricCollectingClientInterceptor.class;
+    }
+
+    /**
+     * @return The loaded annotation class
+     */
+    static AnnotationClassValue $micronaut_load_class_value_0() {
+        try {
+            return new AnnotationClassValue<>(io.micronaut.configuration.metrics.annotation.RequiresMetrics.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("io.micronaut.configuration.metrics.annotation.RequiresMetrics");
+        }
+    }
+
+
+    /**
+     * @return The loaded annotation class
+     */
+    static AnnotationClassValue $micronaut_load_class_value_1() {
+        try {
+            return new AnnotationClassValue<>(jakarta.inject.Singleton.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("jakarta.inject.Singleton");
+        }
+    }
+
+
+    /**
+     * @return The loaded annotation class
+     */
+    static AnnotationClassValue $micronaut_load_class_value_2() {
+        try {
+            return new AnnotationClassValue<>(io.micrometer.core.instrument.MeterRegistry.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("io.micrometer.core.instrument.MeterRegistry");
+        }
+    }
+
+
+    /**
+     * @return The loaded annotation class
+     */
+    static AnnotationClassValue $micronaut_load_class_value_3() {
+        try {
+            return new AnnotationClassValue<>(io.grpc.ClientInterceptor.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("io.grpc.ClientInterceptor");
+        }
+    }
+
+}

@@ -1,0 +1,96 @@
+package io.micronaut.configuration.metrics.binder.system;
+
+import io.micrometer.core.instrument.MeterRegistry;
+import io.micrometer.core.instrument.binder.system.UptimeMetrics;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.DefaultBeanContext;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import jakarta.inject.Singleton;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+
+@Generated
+class $SystemMeterRegistryBinderFactoryFactory$UptimeMetrics0$Definition extends AbstractInitializableBeanDefinition {
+  private static final MethodOrFieldReference $CONSTRUCTOR = new MethodReference(SystemMeterRegistryBinderFactoryFactory.class, "uptimeMetrics", null, new DefaultAnnotationMetadata(
+      Map.of("io.micrometer.common.lang.NonNullApi", Map.of(), "io.micrometer.common.lang.NonNullFields", Map.of(), "io.micronaut.configuration.metrics.annotation.RequiresMetrics", Map.of(), "io.micronaut.context.annotation.Bean", Map.of(), "io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Primary", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {
+          new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("notEquals", "false", "property", "micronaut.metrics.binders.uptime.enabled"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+      }), "jakarta.inject.Singleton", Map.of()),
+      Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_0()), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {
+          new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("notEquals", "false", "property", "micronaut.metrics.enabled"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+          new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[] {
+              $micronaut_load_class_value_1()
+          }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+      }), "jakarta.annotation.Nonnull", Map.of(), "jakarta.inject.Qualifier", Map.of(), "jakarta.inject.Scope", Map.of(), "javax.annotation.meta.TypeQualifierDefault", Map.of("value", new String[] {"METHOD", "PARAMETER"})),
+      Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_0()), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {
+          new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("notEquals", "false", "property", "micronaut.metrics.enabled"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+          new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[] {
+              $micronaut_load_class_value_1()
+          }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+      }), "jakarta.annotation.Nonnull", Map.of(), "jakarta.inject.Qualifier", Map.of(), "jakarta.inject.Scope", Map.of(), "javax.annotation.meta.TypeQualifierDefault", Map.of("value", new String[] {"METHOD", "PARAMETER"})),
+      Map.of("io.micrometer.common.lang.NonNullApi", Map.of(), "io.micrometer.common.lang.NonNullFields", Map.of(), "io.micronaut.configuration.metrics.annotation.RequiresMetrics", Map.of(), "io.micronaut.context.annotation.Bean", Map.of(), "io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Primary", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {
+          new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("notEquals", "false", "property", "micronaut.metrics.binders.uptime.enabled"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+      }), "jakarta.inject.Singleton", Map.of()),
+      Map.of("io.micronaut.context.annotation.DefaultScope", List.of(new String[] {
+          "io.micronaut.context.annotation.Factory"
+      }), "io.micronaut.context.annotation.Requirements", List.of(new String[] {
+          "io.micronaut.configuration.metrics.annotation.RequiresMetrics"
+      }), "jakarta.annotation.Nonnull", List.of(new String[] {
+          "io.micrometer.common.lang.NonNullApi",
+          "io.micrometer.common.lang.NonNullFields"
+      }), "jakarta.inject.Qualifier", List.of(new String[] {
+          "io.micronaut.context.annotation.Primary"
+      }), "jakarta.inject.Scope", List.of(new String[] {
+          "jakarta.inject.Singleton"
+      }), "javax.annotation.meta.TypeQualifierDefault", List.of(new String[] {
+          "io.micrometer.common.lang.NonNullApi",
+          "io.micrometer.common.lang.NonNullFields"
+      })), false, false));
+
+  @Override
+  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    SystemMeterRegistryBinderFactoryFactory $factory = (SystemMeterRegistryBinderFactoryFactory) ((DefaultBeanContext)context).getBean(resolutionContext, SystemMeterRegistryBinderFactoryFactory.class, null);
+    resolutionContext.markDependentAsFactory();
+    UptimeMetrics $instance = $factory.uptimeMetrics();
+    return (UptimeMetrics) inject(resolutionContext, context, $instance);
+  }
+
+  @Override
+  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object beanInstance) {
+    final UptimeMetrics $bean = (UptimeMetrics) beanInstance;
+    return super.inject(resolutionContext, context, $bean);
+  }
+
+  // Each loader falls back to the class name when the class is not on the classpath
+  static AnnotationClassValue $micronaut_load_class_value_0() {
+    try {
+      return new AnnotationClassValue<>(Singleton.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("jakarta.inject.Singleton");
+    }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_1() {
+    try {
+      return new AnnotationClassValue<>(MeterRegistry.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("io.micrometer.core.instrument.MeterRegistry");
+    }
+  }
+
+  public $SystemMeterRegistryBinderFactoryFactory$UptimeMetrics0$Definition() {
+    this(UptimeMetrics.class, $CONSTRUCTOR);
+  }
+
+  protected $SystemMeterRegistryBinderFactoryFactory$UptimeMetrics0$Definition(Class<?> type, MethodOrFieldReference constructor) {
+    super(type, constructor, $SystemMeterRegistryBinderFactoryFactory$UptimeMetrics0$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, null, new PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false, false, true, true, false, false, false, false));
+  }
+}

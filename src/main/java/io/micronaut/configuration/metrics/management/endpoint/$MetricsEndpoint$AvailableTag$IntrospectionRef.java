@@ -1,0 +1,41 @@
+package io.micronaut.configuration.metrics.management.endpoint;
+
+import io.micronaut.configuration.metrics.management.endpoint.MetricsEndpoint.AvailableTag;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.beans.AbstractBeanIntrospectionReference;
+import io.micronaut.core.beans.BeanIntrospection;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Map;
+
+@Generated(
+   service = "io.micronaut.core.beans.BeanIntrospectionReference"
+)
+public final class $MetricsEndpoint$AvailableTag$IntrospectionRef extends AbstractBeanIntrospectionReference {
+   public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+   @Override
+   public BeanIntrospection load() {
+      return new $MetricsEndpoint$AvailableTag$Introspection();
+   }
+
+   @Override
+   public String getName() {
+      return "io.micronaut.configuration.metrics.management.endpoint.MetricsEndpoint$AvailableTag";
+   }
+
+   @Override
+   public Class getBeanType() {
+      return AvailableTag.class;
+   }
+
+   @Override
+   public AnnotationMetadata getAnnotationMetadata() {
+      return $ANNOTATION_METADATA;
+   }
+
+   static {
+      $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.core.annotation.Introspected", Map.of()), Map.of(), Map.of(), Map.of("io.micronaut.core.annotation.Introspected", Map.of()), Map.of(), false, false);
+   }
+}

@@ -1,0 +1,53 @@
+package io.micronaut.configuration.metrics.management.endpoint;
+
+/**
+ * THIS CLASS IS GENERATED. Used at runtime to load bean introspection for bean
+ * {@link MetricsEndpoint.MetricDetails}.
+ *
+ */
+@io.micronaut.core.annotation.Generated(service = "io.micronaut.core.beans.BeanIntrospectionReference")
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class $MetricsEndpoint$MetricDetails$IntrospectionRef extends
+    io.micronaut.core.beans.AbstractBeanIntrospectionReference {
+  public static final io.micronaut.core.annotation.AnnotationMetadata $ANNOTATION_METADATA;
+
+  public $MetricsEndpoint$MetricDetails$IntrospectionRef() {
+    super();
+  }
+
+  @Override
+  public String getName() {
+    return "io.micronaut.configuration.metrics.management.endpoint.MetricsEndpoint$MetricDetails";
+  }
+
+  @Override
+  public Class getBeanType() {
+    return io.micronaut.configuration.metrics.management.endpoint.MetricsEndpoint.MetricDetails.class;
+  }
+
+  @Override
+  public io.micronaut.core.beans.BeanIntrospection load() {
+    return new io.micronaut.configuration.metrics.management.endpoint.$MetricsEndpoint$MetricDetails$Introspection();
+  }
+
+  @Override
+  public io.micronaut.core.annotation.AnnotationMetadata getAnnotationMetadata() {
+    return $ANNOTATION_METADATA;
+  }
+
+  static {
+    $ANNOTATION_METADATA = new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
+        java.util.Map.of(
+            "io.micronaut.core.annotation.Introspected",java.util.Map.of()
+        ),
+        java.util.Map.of(),
+        java.util.Map.of(),
+        java.util.Map.of(
+            "io.micronaut.core.annotation.Introspected",java.util.Map.of()
+        ),
+        java.util.Map.of(),
+        false,
+        false
+    );
+  }
+}

@@ -1,0 +1,24 @@
+package io.micronaut.data.intercept;
+
+@io.micronaut.core.annotation.Generated
+final class $InsertReturningManyInterceptor$Introspection extends io.micronaut.inject.beans.AbstractInitializableBeanIntrospection<io.micronaut.data.intercept.InsertReturningManyInterceptor> {
+  
+  public $InsertReturningManyInterceptor$Introspection() {
+    super(io.micronaut.data.intercept.InsertReturningManyInterceptor.class, io.micronaut.data.intercept.$InsertReturningManyInterceptor$IntrospectionRef.$ANNOTATION_METADATA, null, null, null, null);
+  }
+  
+  @java.lang.Override()
+  protected final java.lang.reflect.Method getTargetMethodByIndex(int index) {
+    throw this.unknownDispatchAtIndexException(index);
+  }
+  
+  @java.lang.Override()
+  public boolean isBuildable() {
+    return false;
+  }
+  
+  @java.lang.Override()
+  public boolean hasBuilder() {
+    return false;
+  }
+}

@@ -1,0 +1,58 @@
+package io.micronaut.data.model.query.builder;
+
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.beans.AbstractBeanIntrospectionReference;
+import io.micronaut.core.beans.BeanIntrospection;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Map;
+
+/**
+ * Bean introspection reference for {@link io.micronaut.data.model.query.builder.AbstractSqlLikeQueryBuilder}.
+ *
+ */
+@Generated(service = "io.micronaut.core.beans.BeanIntrospectionReference")
+public final class $AbstractSqlLikeQueryBuilder$IntrospectionRef extends AbstractBeanIntrospectionReference {
+
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+        Map.of(
+
+        ),
+        Map.of(
+
+        ),
+        Map.of(
+
+        ),
+        Map.of(
+            "io.micronaut.core.annotation.Introspected", Map.of(
+    
+            )
+        ),
+        Map.of(
+
+        ),
+        false, false
+    );
+
+    @Override
+    public BeanIntrospection load() {
+        return new $AbstractSqlLikeQueryBuilder$Introspection();
+    }
+
+    @Override
+    public String getName() {
+        return "io.micronaut.data.model.query.builder.AbstractSqlLikeQueryBuilder";
+    }
+
+    @Override
+    public Class getBeanType() {
+        return AbstractSqlLikeQueryBuilder.class;
+    }
+
+    @Override
+    public AnnotationMetadata getAnnotationMetadata() {
+        return $ANNOTATION_METADATA;
+    }
+}

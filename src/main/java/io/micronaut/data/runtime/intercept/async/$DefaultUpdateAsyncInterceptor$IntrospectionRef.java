@@ -1,0 +1,32 @@
+package io.micronaut.data.runtime.intercept.async;
+
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.beans.AbstractBeanIntrospectionReference;
+import io.micronaut.core.beans.BeanIntrospection;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Map;
+
+@Generated(
+   service = "io.micronaut.core.beans.BeanIntrospectionReference"
+)
+public final class $DefaultUpdateAsyncInterceptor$IntrospectionRef extends AbstractBeanIntrospectionReference {
+   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of(), Map.of(), Map.of(), Map.of("io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of()), Map.of(), false, false);
+
+   public BeanIntrospection load() {
+      return new $DefaultUpdateAsyncInterceptor$Introspection();
+   }
+
+   public String getName() {
+      return "io.micronaut.data.runtime.intercept.async.DefaultUpdateAsyncInterceptor";
+   }
+
+   public Class getBeanType() {
+      return DefaultUpdateAsyncInterceptor.class;
+   }
+
+   public AnnotationMetadata getAnnotationMetadata() {
+      return $ANNOTATION_METADATA;
+   }
+}

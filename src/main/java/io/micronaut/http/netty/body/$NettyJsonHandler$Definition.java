@@ -1,0 +1,180 @@
+package io.micronaut.http.netty.body;
+
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.annotation.BootstrapContextCompatible;
+import io.micronaut.context.condition.Condition;
+import io.micronaut.context.conditions.MatchesPresenceOfBeansCondition;
+import io.micronaut.context.conditions.MatchesPresenceOfClassesCondition;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.http.annotation.Consumes;
+import io.micronaut.http.annotation.Produces;
+import io.micronaut.http.body.MessageBodyReader;
+import io.micronaut.http.body.MessageBodyWriter;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.json.JsonMapper;
+import io.micronaut.json.body.JsonMessageHandler;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+
+/**
+ * Bean definition for {@link NettyJsonHandler}.
+ */
+@Generated(service = "io.micronaut.inject.BeanDefinitionReference")
+public class $NettyJsonHandler$Definition extends AbstractInitializableBeanDefinitionAndReference {
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+    // Declared annotations
+    Map.of("io.micronaut.context.annotation.BootstrapContextCompatible",Map.of(),"io.micronaut.context.annotation.Replaces",Map.of("bean",loadJsonMessageHandlerClass(),"value",loadJsonMessageHandlerClass()),"io.micronaut.context.annotation.Requirements",Map.of("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires",Map.of("beans",new AnnotationClassValue[]{loadJsonMapperClass()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.core.annotation.Order",Map.of("value",Integer.valueOf(-10)),"io.micronaut.json.body.JsonMessageHandler$ConsumesJson",Map.of(),"io.micronaut.json.body.JsonMessageHandler$ProducesJson",Map.of(),"jakarta.inject.Singleton",Map.of()),
+    // Declared stereotypes
+    Map.of("io.micronaut.http.annotation.Consumes",Map.of("value",new String[]{"application/json","text/json","application/hal+json","application/vnd.github+json","application/feed+json","application/problem+json","application/json-patch+json","application/merge-patch+json","application/schema+json"}),"io.micronaut.http.annotation.Produces",Map.of("value",new String[]{"application/json","text/json","application/hal+json","application/vnd.github+json","application/feed+json","application/problem+json","application/json-patch+json","application/merge-patch+json","application/schema+json"}),"jakarta.inject.Scope",Map.of()),
+    // All stereotypes
+    Map.of("io.micronaut.http.annotation.Consumes",Map.of("value",new String[]{"application/json","text/json","application/hal+json","application/vnd.github+json","application/feed+json","application/problem+json","application/json-patch+json","application/merge-patch+json","application/schema+json"}),"io.micronaut.http.annotation.Produces",Map.of("value",new String[]{"application/json","text/json","application/hal+json","application/vnd.github+json","application/feed+json","application/problem+json","application/json-patch+json","application/merge-patch+json","application/schema+json"}),"jakarta.inject.Scope",Map.of()),
+    // All annotations
+    Map.of("io.micronaut.context.annotation.BootstrapContextCompatible",Map.of(),"io.micronaut.context.annotation.Replaces",Map.of("bean",loadJsonMessageHandlerClass(),"value",loadJsonMessageHandlerClass()),"io.micronaut.context.annotation.Requirements",Map.of("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires",Map.of("beans",new AnnotationClassValue[]{loadJsonMapperClass()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"io.micronaut.core.annotation.Indexes",Map.of("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Indexed",Map.of("value",loadMessageBodyWriterClass()),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),new AnnotationValue("io.micronaut.core.annotation.Indexed",Map.of("value",loadMessageBodyReaderClass()),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.core.annotation.Order",Map.of("value",Integer.valueOf(-10)),"io.micronaut.json.body.JsonMessageHandler$ConsumesJson",Map.of(),"io.micronaut.json.body.JsonMessageHandler$ProducesJson",Map.of(),"jakarta.inject.Singleton",Map.of()),
+    // Annotations by stereotype
+    Map.of("io.micronaut.http.annotation.Consumes",List.of("io.micronaut.json.body.JsonMessageHandler$ConsumesJson"),"io.micronaut.http.annotation.Produces",List.of("io.micronaut.json.body.JsonMessageHandler$ProducesJson"),"jakarta.inject.Scope",List.of("jakarta.inject.Singleton")),
+    false, false
+    
+    );
+  private static final Throwable $FAILURE;
+
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+
+  private static Map $TYPE_ARGUMENTS;
+
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
+
+  private static final Condition[] $PRE_CONDITIONS = new Condition[]{new MatchesPresenceOfClassesCondition(new AnnotationClassValue[]{loadJsonMapperClass()})};
+
+  private static final Condition[] $POST_CONDITIONS = new Condition[]{new MatchesPresenceOfBeansCondition(new AnnotationClassValue[]{loadJsonMapperClass()})};
+  static {
+    Throwable failure = null;
+    try {
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(NettyJsonHandler.class, "<init>", new Argument[]{Argument.of(JsonMapper.class, "jsonMapper")}, null);
+      $TYPE_ARGUMENTS = Map.of("io.micronaut.http.body.ChunkedMessageBodyReader", new Argument[]{Argument.ofTypeVariable(Object.class, "T")}, "io.micronaut.http.body.MessageBodyHandler", new Argument[]{Argument.ofTypeVariable(Object.class, "T")}, "io.micronaut.http.body.MessageBodyReader", new Argument[]{Argument.ofTypeVariable(Object.class, "T")}, "io.micronaut.http.body.MessageBodyWriter", new Argument[]{Argument.ofTypeVariable(Object.class, "T")}, "io.micronaut.http.body.ResponseBodyWriter", new Argument[]{Argument.ofTypeVariable(Object.class, "T")}, "io.micronaut.http.netty.body.NettyJsonHandler", new Argument[]{Argument.ofTypeVariable(Object.class, "T")}, "io.micronaut.json.body.CustomizableJsonHandler", new Argument[]{   });
+    } catch(Throwable e) {
+      failure = e;
+       $CONSTRUCTOR = null;
+       $TYPE_ARGUMENTS = null;
+    }
+    $FAILURE = failure;
+    DefaultAnnotationMetadata.registerAnnotationType(loadProducesJsonClass());
+    DefaultAnnotationMetadata.registerAnnotationType(loadConsumesJsonClass());
+    DefaultAnnotationMetadata.registerAnnotationType(loadBootstrapContextCompatibleClass());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(loadProducesClass(), Map.of("single",Boolean.valueOf(false),"value",new String[]{"application/json"}));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(loadConsumesClass(), Map.of("single",Boolean.valueOf(false),"value",new String[]{"application/json"}));
+  }
+
+  @Override
+  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    final NettyJsonHandler $instance = new NettyJsonHandler((JsonMapper)super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
+    return (NettyJsonHandler)inject(resolutionContext, context, $instance);
+  }
+
+  @Override
+  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    NettyJsonHandler $instance = (NettyJsonHandler)bean;
+    return super.inject(resolutionContext, context, $instance);
+  }
+
+  static AnnotationClassValue loadJsonMessageHandlerClass() {
+    try {
+      return new AnnotationClassValue<>(JsonMessageHandler.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue<>("io.micronaut.json.body.JsonMessageHandler");
+    }
+  }
+
+  static AnnotationClassValue loadJsonMapperClass() {
+    try {
+      return new AnnotationClassValue<>(JsonMapper.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue<>("io.micronaut.json.JsonMapper");
+    }
+  }
+
+  static AnnotationClassValue loadMessageBodyWriterClass() {
+    try {
+      return new AnnotationClassValue<>(MessageBodyWriter.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue<>("io.micronaut.http.body.MessageBodyWriter");
+    }
+  }
+
+  static AnnotationClassValue loadMessageBodyReaderClass() {
+    try {
+      return new AnnotationClassValue<>(MessageBodyReader.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue<>("io.micronaut.http.body.MessageBodyReader");
+    }
+  }
+
+  static AnnotationClassValue loadProducesJsonClass() {
+    try {
+      return new AnnotationClassValue<>(JsonMessageHandler.ProducesJson.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue<>("io.micronaut.json.body.JsonMessageHandler$ProducesJson");
+    }
+  }
+
+  static AnnotationClassValue loadConsumesJsonClass() {
+    try {
+      return new AnnotationClassValue<>(JsonMessageHandler.ConsumesJson.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue<>("io.micronaut.json.body.JsonMessageHandler$ConsumesJson");
+    }
+  }
+
+  static AnnotationClassValue loadBootstrapContextCompatibleClass() {
+    try {
+      return new AnnotationClassValue<>(BootstrapContextCompatible.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue<>("io.micronaut.context.annotation.BootstrapContextCompatible");
+    }
+  }
+
+  static AnnotationClassValue loadProducesClass() {
+    try {
+      return new AnnotationClassValue<>(Produces.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue<>("io.micronaut.http.annotation.Produces");
+    }
+  }
+
+  static AnnotationClassValue loadConsumesClass() {
+    try {
+      return new AnnotationClassValue<>(Consumes.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue<>("io.micronaut.http.annotation.Consumes");
+    }
+  }
+
+  @Override
+  public int getOrder() {
+    return -10;
+  }
+
+  @Override
+  public BeanDefinition load() {
+    return new $NettyJsonHandler$Definition();
+  }
+
+  public $NettyJsonHandler$Definition() {
+    this(NettyJsonHandler.class, $CONSTRUCTOR);
+  }
+
+  protected $NettyJsonHandler$Definition(Class type,
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+    super(type, constructor, $ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
+  }
+}

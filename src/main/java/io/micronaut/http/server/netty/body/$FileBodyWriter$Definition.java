@@ -1,0 +1,143 @@
+package io.micronaut.http.server.netty.body;
+
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.condition.Condition;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.http.body.MessageBodyWriter;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.io.File;
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+
+@Generated(
+   service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public class $FileBodyWriter$Definition extends AbstractInitializableBeanDefinitionAndReference {
+   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+      Map.of("io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Singleton", Map.of()),
+      Map.of("jakarta.inject.Scope", Map.of()),
+      Map.of("jakarta.inject.Scope", Map.of()),
+      Map.of(
+         "io.micronaut.core.annotation.Indexes",
+         Map.of(
+            "value",
+            new AnnotationValue[]{
+               new AnnotationValue("io.micronaut.core.annotation.Indexed", Map.of("value", $micronaut_load_class_value_0()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+            }
+         ),
+         "io.micronaut.core.annotation.Internal",
+         Map.of(),
+         "jakarta.inject.Singleton",
+         Map.of()
+      ),
+      Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")),
+      false,
+      false
+   );
+   private static final Throwable $FAILURE;
+   private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+   private static Map $TYPE_ARGUMENTS;
+   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
+
+   public $FileBodyWriter$Definition() {
+      this(FileBodyWriter.class, $CONSTRUCTOR);
+   }
+
+   @Override
+   public BeanDefinition load() {
+      return new $FileBodyWriter$Definition();
+   }
+
+   protected $FileBodyWriter$Definition(
+      Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor
+   ) {
+      super(
+         beanType,
+         constructor,
+         $ANNOTATION_METADATA,
+         (Map)null,
+         null,
+         (Argument[])null,
+         (Map)null,
+         $TYPE_ARGUMENTS,
+         $INFO,
+         new Condition[0],
+         new Condition[0],
+         $FAILURE
+      );
+   }
+
+   @Override
+   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+      return (FileBodyWriter)this.inject(
+         resolutionContext,
+         context,
+         new FileBodyWriter((SystemFileBodyWriter)super.getBeanForConstructorArgument(resolutionContext, context, 0, null))
+      );
+   }
+
+   @Override
+   public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object instance) {
+      FileBodyWriter $fileBodyWriter = (FileBodyWriter)instance;
+      return super.inject(resolutionContext, context, instance);
+   }
+
+   static {
+      Throwable error = null;
+
+      try {
+         $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
+            FileBodyWriter.class,
+            "<init>",
+            new Argument[]{Argument.of(SystemFileBodyWriter.class, "systemFileBodyWriter")},
+            null
+         );
+         $TYPE_ARGUMENTS = Map.of(
+            "io.micronaut.http.body.MessageBodyWriter",
+            new Argument[]{Argument.of(File.class, "T")},
+            "io.micronaut.http.body.ResponseBodyWriter",
+            new Argument[]{Argument.of(File.class, "T")},
+            "io.micronaut.http.server.netty.body.FileBodyWriter",
+            new Argument[0]
+         );
+      } catch (Throwable e) {
+         $CONSTRUCTOR = null;
+         $TYPE_ARGUMENTS = null;
+         error = e;
+      }
+
+      $FAILURE = error;
+      $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
+         Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false
+      );
+   }
+
+   @Override
+   public boolean isEnabled(BeanContext context) {
+      return true;
+   }
+
+   @Override
+   public boolean isEnabled(BeanContext context, BeanResolutionContext resolutionContext) {
+      return true;
+   }
+
+   static AnnotationClassValue $micronaut_load_class_value_0() {
+      try {
+         return new AnnotationClassValue(MessageBodyWriter.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.http.body.MessageBodyWriter");
+      }
+   }
+}

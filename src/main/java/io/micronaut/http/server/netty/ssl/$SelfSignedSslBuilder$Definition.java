@@ -1,0 +1,143 @@
+package io.micronaut.http.server.netty.ssl;
+
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.condition.Condition;
+import io.micronaut.context.conditions.MatchesCustomCondition;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.io.ResourceResolver;
+import io.micronaut.core.type.Argument;
+import io.micronaut.http.server.HttpServerConfiguration;
+import io.micronaut.http.ssl.ServerSslConfiguration;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+
+@Generated(service = "io.micronaut.inject.BeanDefinitionReference")
+public class $SelfSignedSslBuilder$Definition extends AbstractInitializableBeanDefinitionAndReference {
+
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+          Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("condition", new AnnotationClassValue(new SslEnabledCondition())), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("condition", new AnnotationClassValue(new SelfSignedSslBuilder.SelfSignedConfigured())), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Singleton", Map.of()),
+          Map.of("jakarta.inject.Scope", Map.of()),
+          Map.of("jakarta.inject.Scope", Map.of()),
+          Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("condition", new AnnotationClassValue(new SslEnabledCondition())), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("condition", new AnnotationClassValue(new SelfSignedSslBuilder.SelfSignedConfigured())), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Singleton", Map.of()),
+          Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")),
+          false,
+          false
+  );
+
+    private static Throwable $FAILURE;
+
+    private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+
+    private static java.util.Map $TYPE_ARGUMENTS;
+
+    static {
+        try {
+            AbstractInitializableBeanDefinition.MethodReference $ref = null;
+            $ref = new AbstractInitializableBeanDefinition.MethodReference(io.micronaut.http.server.netty.ssl.SelfSignedSslBuilder.class, "<init>", new Argument[]{
+                    Argument.of(io.micronaut.http.server.HttpServerConfiguration.class, "serverConfiguration"),
+                    Argument.of(io.micronaut.http.ssl.ServerSslConfiguration.class, "ssl"),
+                    Argument.of(io.micronaut.core.io.ResourceResolver.class, "resourceResolver")
+            }, null);
+            $CONSTRUCTOR = $ref;
+            $TYPE_ARGUMENTS = Map.of("io.micronaut.http.server.netty.ssl.AbstractServerSslBuilder", new Argument[0], "io.micronaut.http.server.netty.ssl.SelfSignedSslBuilder", new Argument[0], "io.micronaut.http.server.netty.ssl.ServerSslBuilder", new Argument[0], "io.micronaut.http.ssl.SslBuilder", new Argument[]{Argument.of(io.netty.handler.ssl.SslContext.class,"T")});
+            $FAILURE = null;
+        } catch (Throwable e) {
+            $FAILURE = e;
+            $CONSTRUCTOR = null;
+            $TYPE_ARGUMENTS = null;
+        }
+    }
+
+  @Override
+  public Object instantiate(BeanResolutionContext $resolution, BeanContext $context) {
+    return (SelfSignedSslBuilder) inject($resolution, $context, new SelfSignedSslBuilder(
+        (HttpServerConfiguration)
+        super.getBeanForConstructorArgument($resolution, $context, 0, null),
+
+        (ServerSslConfiguration)
+        super.getBeanForConstructorArgument($resolution, $context, 1, null),
+
+        (ResourceResolver)
+        super.getBeanForConstructorArgument($resolution, $context, 2, null)
+        ));
+  }
+
+  @Override
+  public Object inject(BeanResolutionContext $resolution, BeanContext $context, Object $instance) {
+    SelfSignedSslBuilder $bean = (SelfSignedSslBuilder) $instance;
+    return super.inject($resolution, $context, $bean);
+  }
+
+  static AnnotationClassValue sslEnabledConditionClassValue() {
+    try {
+      return new AnnotationClassValue(io.micronaut.http.server.netty.ssl.SslEnabledCondition.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.http.server.netty.ssl.SslEnabledCondition");
+    }
+  }
+
+  static AnnotationClassValue selfSignedConfiguredClassValue() {
+    try {
+      return new AnnotationClassValue(io.micronaut.http.server.netty.ssl.SelfSignedSslBuilder.SelfSignedConfigured.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.http.server.netty.ssl.SelfSignedSslBuilder$SelfSignedConfigured");
+    }
+  }
+
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
+          Optional.of("jakarta.inject.Singleton"),
+          false,
+          false,
+          true,
+          false,
+          false,
+          false,
+          false,
+          false
+  );
+
+  private static final Condition[] $PRE_CONDITIONS = new Condition[] {
+
+  };
+
+  private static final Condition[] $POST_CONDITIONS = new Condition[] {
+    new MatchesCustomCondition(sslEnabledConditionClassValue()),
+    new MatchesCustomCondition(selfSignedConfiguredClassValue())
+  };
+
+  public $SelfSignedSslBuilder$Definition() {
+    this(io.micronaut.http.server.netty.ssl.SelfSignedSslBuilder.class, $CONSTRUCTOR);
+  }
+
+  protected $SelfSignedSslBuilder$Definition(java.lang.Class beanType,
+                                           io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+      super(beanType,
+              constructor,
+              $ANNOTATION_METADATA,
+              null,
+              null,
+              null,
+              null,
+              $TYPE_ARGUMENTS,
+              $INFO,
+              $PRE_CONDITIONS,
+              $POST_CONDITIONS,
+              $FAILURE);
+  }
+
+  @Override
+  public io.micronaut.inject.BeanDefinition load() {
+    return new $SelfSignedSslBuilder$Definition();
+  }
+
+}

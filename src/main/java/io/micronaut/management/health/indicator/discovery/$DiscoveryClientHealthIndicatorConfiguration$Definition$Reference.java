@@ -1,0 +1,54 @@
+package io.micronaut.management.health.indicator.discovery;
+
+import io.micronaut.context.AbstractInitializableBeanDefinitionReference;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Bean definition reference for {@link DiscoveryClientHealthIndicatorConfiguration}.
+ *
+ */
+@Generated(
+    service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public final class $DiscoveryClientHealthIndicatorConfiguration$Definition$Reference extends AbstractInitializableBeanDefinitionReference {
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+      Map.of("io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "endpoints.health.discovery-client"), "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "endpoints.health.discovery-client", "prefixCalculated", true), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {
+          new AnnotationValue<>("io.micronaut.context.annotation.Requires", Map.of("notEquals", "false", "property", "endpoints.health.discovery-client.enabled"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+      })),
+      Map.of("io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "endpoints.health.discovery-client"), "jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()),
+      Map.of("io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "endpoints.health.discovery-client"), "jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()),
+      Map.of("io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "endpoints.health.discovery-client"), "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "endpoints.health.discovery-client", "prefixCalculated", true), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {
+          new AnnotationValue<>("io.micronaut.context.annotation.Requires", Map.of("notEquals", "false", "property", "endpoints.health.discovery-client.enabled"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+      })),
+      Map.of("io.micronaut.context.annotation.ConfigurationReader", List.of("io.micronaut.context.annotation.ConfigurationProperties"), "jakarta.inject.Scope", List.of("jakarta.inject.Singleton"), "jakarta.inject.Singleton", List.of("io.micronaut.context.annotation.ConfigurationProperties")), false, false);
+
+  /**
+   * Default constructor.
+   */
+  public $DiscoveryClientHealthIndicatorConfiguration$Definition$Reference() {
+    super("io.micronaut.management.health.indicator.discovery.DiscoveryClientHealthIndicatorConfiguration", "io.micronaut.management.health.indicator.discovery.$DiscoveryClientHealthIndicatorConfiguration$Definition", $ANNOTATION_METADATA, false, false, true, false, true, true, false, false, false, false);
+  }
+
+  @Override
+  public BeanDefinition load() {
+    return new $DiscoveryClientHealthIndicatorConfiguration$Definition();
+  }
+
+  @Override
+  public Class getBeanDefinitionType() {
+    return $DiscoveryClientHealthIndicatorConfiguration$Definition.class;
+  }
+
+  @Override
+  public Class getBeanType() {
+    return DiscoveryClientHealthIndicatorConfiguration.class;
+  }
+}

@@ -1,0 +1,43 @@
+package io.micronaut.security.token.jwt.endpoints;
+
+import io.micronaut.context.AbstractInitializableBeanDefinitionReference;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.List;
+import java.util.Map;
+
+@Generated(service = "io.micronaut.inject.BeanDefinitionReference")
+public final class $KeysControllerConfigurationProperties$Definition$Reference extends AbstractInitializableBeanDefinitionReference {
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+    Map.of("io.micronaut.context.annotation.ConfigurationProperties",Map.of("value","micronaut.security.endpoints.keys"),"io.micronaut.context.annotation.ConfigurationReader",Map.of("prefix","micronaut.security.endpoints.keys","prefixCalculated",true),"io.micronaut.context.annotation.Requirements",Map.of("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires",Map.of("property","micronaut.security.endpoints.keys.enabled","defaultValue","true","notEquals","false"),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
+    Map.of("io.micronaut.context.annotation.ConfigurationReader",Map.of("prefix","micronaut.security.endpoints.keys"),"jakarta.inject.Scope",Map.of(),"jakarta.inject.Singleton",Map.of()),
+    Map.of("io.micronaut.context.annotation.ConfigurationReader",Map.of("prefix","micronaut.security.endpoints.keys"),"jakarta.inject.Scope",Map.of(),"jakarta.inject.Singleton",Map.of()),
+    Map.of("io.micronaut.context.annotation.ConfigurationProperties",Map.of("value","micronaut.security.endpoints.keys"),"io.micronaut.context.annotation.ConfigurationReader",Map.of("prefix","micronaut.security.endpoints.keys","prefixCalculated",true),"io.micronaut.context.annotation.Requirements",Map.of("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires",Map.of("property","micronaut.security.endpoints.keys.enabled","defaultValue","true","notEquals","false"),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
+    Map.of("io.micronaut.context.annotation.ConfigurationReader",List.of("io.micronaut.context.annotation.ConfigurationProperties"),"jakarta.inject.Scope",List.of("jakarta.inject.Singleton"),"jakarta.inject.Singleton",List.of("io.micronaut.context.annotation.ConfigurationProperties")),
+    false,false
+  );
+
+  public $KeysControllerConfigurationProperties$Definition$Reference() {
+    super("io.micronaut.security.token.jwt.endpoints.KeysControllerConfigurationProperties", "io.micronaut.security.token.jwt.endpoints.$KeysControllerConfigurationProperties$Definition", $ANNOTATION_METADATA, false, false, true, false, true, true, false, false, false, false);
+  }
+
+  @Override
+  public BeanDefinition load() {
+    return new $KeysControllerConfigurationProperties$Definition();
+  }
+
+  @Override
+  public Class getBeanDefinitionType() {
+    return $KeysControllerConfigurationProperties$Definition.class;
+  }
+
+  @Override
+  public Class getBeanType() {
+    return KeysControllerConfigurationProperties.class;
+  }
+}

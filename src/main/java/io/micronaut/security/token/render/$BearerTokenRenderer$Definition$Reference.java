@@ -1,0 +1,59 @@
+package io.micronaut.security.token.render;
+
+import io.micronaut.context.AbstractInitializableBeanDefinitionReference;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+   service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public final class $BearerTokenRenderer$Definition$Reference extends AbstractInitializableBeanDefinitionReference {
+   public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+   public $BearerTokenRenderer$Definition$Reference() {
+      super(
+         "io.micronaut.security.token.render.BearerTokenRenderer",
+         "io.micronaut.security.token.render.$BearerTokenRenderer$Definition",
+         $ANNOTATION_METADATA,
+         false,
+         false,
+         false,
+         false,
+         true,
+         false,
+         false,
+         false,
+         false,
+         false
+      );
+   }
+
+   public BeanDefinition load() {
+      return new $BearerTokenRenderer$Definition();
+   }
+
+   public Class getBeanDefinitionType() {
+      return $BearerTokenRenderer$Definition.class;
+   }
+
+   public Class getBeanType() {
+      return BearerTokenRenderer.class;
+   }
+
+   static {
+      $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+            Map.of("jakarta.inject.Singleton", Map.of()),
+            Map.of("jakarta.inject.Scope", Map.of()),
+            Map.of("jakarta.inject.Scope", Map.of()),
+            Map.of("jakarta.inject.Singleton", Map.of()),
+            Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")),
+            false,
+            false
+         );
+   }
+}

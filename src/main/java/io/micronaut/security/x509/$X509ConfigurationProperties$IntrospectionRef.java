@@ -1,0 +1,137 @@
+package io.micronaut.security.x509;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.beans.AbstractBeanIntrospectionReference;
+import io.micronaut.core.beans.BeanIntrospection;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import jakarta.validation.Constraint;
+import jakarta.validation.Valid;
+import jakarta.validation.constraints.NotBlank;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Introspection reference for {@link X509ConfigurationProperties}.
+ */
+@Generated(
+        service = "io.micronaut.core.beans.BeanIntrospectionReference"
+)
+public final class $X509ConfigurationProperties$IntrospectionRef extends AbstractBeanIntrospectionReference {
+  /**
+   * The bean annotation metadata.
+   * 
+   */
+  public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+  static {
+    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(), Map.of("groups", new AnnotationClassValue[] {
+    },
+      "message", "{jakarta.validation.constraints.NotBlank.message}",
+      "payload", new AnnotationClassValue[] {
+    }));
+    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_1());
+    DefaultAnnotationMetadata.registerRepeatableAnnotations(Map.of("jakarta.validation.constraints.NotBlank", "jakarta.validation.constraints.NotBlank$List"));
+    $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of(
+         "io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "micronaut.security.x509"),
+         "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "micronaut.security.x509", "prefixCalculated", true),
+         "io.micronaut.core.annotation.Introspected", Map.of("indexed", new AnnotationValue[] {
+         new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", new AnnotationClassValue[] {
+         $micronaut_load_class_value_1()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+          new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", new AnnotationClassValue[] {
+         $micronaut_load_class_value_2()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})
+    ), Map.of(
+         "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "micronaut.security.x509"),
+         "io.micronaut.core.annotation.Internal", Map.of(),
+         "jakarta.inject.Scope", Map.of(),
+         "jakarta.inject.Singleton", Map.of()
+    ), Map.of(
+         "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "micronaut.security.x509"),
+         "io.micronaut.core.annotation.Internal", Map.of(),
+         "jakarta.inject.Scope", Map.of(),
+         "jakarta.inject.Singleton", Map.of()
+    ), Map.of(
+         "io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "micronaut.security.x509"),
+         "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "micronaut.security.x509", "prefixCalculated", true),
+         "io.micronaut.core.annotation.Introspected", Map.of("indexed", new AnnotationValue[] {
+         new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", new AnnotationClassValue[] {
+         $micronaut_load_class_value_1()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+          new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", new AnnotationClassValue[] {
+         $micronaut_load_class_value_2()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})
+    ), Map.of(
+         "io.micronaut.context.annotation.ConfigurationReader", List.of("io.micronaut.context.annotation.ConfigurationProperties"),
+         "io.micronaut.core.annotation.Internal", List.of("io.micronaut.inject.validation.RequiresValidation"),
+         "jakarta.inject.Scope", List.of("jakarta.inject.Singleton"),
+         "jakarta.inject.Singleton", List.of("io.micronaut.context.annotation.ConfigurationProperties")
+    ), false, false);
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_0() {
+    try {
+      return new AnnotationClassValue<>(NotBlank.class);
+    } catch (final Throwable e) {
+      return new AnnotationClassValue<>("jakarta.validation.constraints.NotBlank");
+    }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_1() {
+    try {
+      return new AnnotationClassValue<>(Constraint.class);
+    } catch (final Throwable e) {
+      return new AnnotationClassValue<>("jakarta.validation.Constraint");
+    }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_2() {
+    try {
+      return new AnnotationClassValue<>(Valid.class);
+    } catch (final Throwable e) {
+      return new AnnotationClassValue<>("jakarta.validation.Valid");
+    }
+  }
+
+  /**
+   * Loads the bean introspection.
+   * 
+   * @return The introspection
+   */
+  @Override
+  public BeanIntrospection load() {
+    return new $X509ConfigurationProperties$Introspection();
+  }
+
+  /**
+   * Returns the name of the introspection.
+   * 
+   * @return The name
+   */
+  @Override
+  public String getName() {
+    return "io.micronaut.security.x509.X509ConfigurationProperties";
+  }
+
+  /**
+   * Returns the bean type introspected.
+   * 
+   * @return The bean type
+   */
+  @Override
+  public Class getBeanType() {
+    return X509ConfigurationProperties.class;
+  }
+
+  /**
+   * Returns the bean annotation metadata.
+   * 
+   * @return The annotation metadata
+   */
+  @Override
+  public AnnotationMetadata getAnnotationMetadata() {
+    return $ANNOTATION_METADATA;
+  }
+}

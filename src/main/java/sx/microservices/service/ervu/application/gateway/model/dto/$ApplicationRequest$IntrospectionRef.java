@@ -1,0 +1,183 @@
+package sx.microservices.service.ervu.application.gateway.model.dto;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.beans.AbstractBeanIntrospectionReference;
+import io.micronaut.core.beans.BeanIntrospection;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * $BeanIntrospectionReference for {@link sx.microservices.service.ervu.application.gateway.model.dto.ApplicationRequest}.
+ */
+@Generated(service = "io.micronaut.core.beans.BeanIntrospectionReference")
+public final class $ApplicationRequest$IntrospectionRef extends AbstractBeanIntrospectionReference {
+    
+    public static final AnnotationMetadata $ANNOTATION_METADATA;
+    
+    static {
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            serdeableClassValue(),
+            Map.of(
+                "naming",
+                identityStrategyClassValue(),
+                "validate",
+                true
+            )
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            serializableClassValue(),
+            Map.of(
+                "naming",
+                identityStrategyClassValue(),
+                "using",
+                serializerClassValue(),
+                "validate",
+                true
+            )
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            deserializableClassValue(),
+            Map.of(
+                "naming",
+                identityStrategyClassValue(),
+                "using",
+                deserializerClassValue(),
+                "validate",
+                true
+            )
+        );
+        $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+            Map.of(
+                "io.micronaut.core.annotation.Introspected", Map.of("indexed", new AnnotationValue[] {new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", new AnnotationClassValue[] {
+                    constraintClassValue()
+                }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", new AnnotationClassValue[] {
+                    validClassValue()
+                }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),
+                "io.micronaut.serde.annotation.Serdeable", Map.of()
+            ),
+            Map.of(
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.core.annotation.Introspected", Map.of(),
+                "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+            ),
+            Map.of(
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.core.annotation.Introspected", Map.of(),
+                "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+            ),
+            Map.of(
+                "io.micronaut.core.annotation.Introspected", Map.of("indexed", new AnnotationValue[] {new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", new AnnotationClassValue[] {
+                    constraintClassValue()
+                }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", new AnnotationClassValue[] {
+                    validClassValue()
+                }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),
+                "io.micronaut.serde.annotation.Serdeable", Map.of()
+            ),
+            Map.of(
+                "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable$Serializable","io.micronaut.serde.annotation.Serdeable$Deserializable"),
+                "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"),
+                "io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"),
+                "io.micronaut.serde.config.annotation.SerdeConfig", List.of("io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable$Serializable","io.micronaut.serde.annotation.Serdeable$Deserializable")
+            ),
+            false,
+            false
+        );
+    }
+    
+    static AnnotationClassValue serdeableClassValue() {
+        try {
+            return new AnnotationClassValue<>(io.micronaut.serde.annotation.Serdeable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("io.micronaut.serde.annotation.Serdeable");
+        }
+    }
+    
+    static AnnotationClassValue identityStrategyClassValue() {
+        try {
+            return new AnnotationClassValue<>(io.micronaut.serde.config.naming.IdentityStrategy.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("io.micronaut.serde.config.naming.IdentityStrategy");
+        }
+    }
+    
+    static AnnotationClassValue serializableClassValue() {
+        try {
+            return new AnnotationClassValue<>(io.micronaut.serde.annotation.Serdeable.Serializable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("io.micronaut.serde.annotation.Serdeable$Serializable");
+        }
+    }
+    
+    static AnnotationClassValue serializerClassValue() {
+        try {
+            return new AnnotationClassValue<>(io.micronaut.serde.Serializer.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("io.micronaut.serde.Serializer");
+        }
+    }
+    
+    static AnnotationClassValue deserializableClassValue() {
+        try {
+            return new AnnotationClassValue<>(io.micronaut.serde.annotation.Serdeable.Deserializable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("io.micronaut.serde.annotation.Serdeable$Deserializable");
+        }
+    }
+    
+    static AnnotationClassValue deserializerClassValue() {
+        try {
+            return new AnnotationClassValue<>(io.micronaut.serde.Deserializer.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("io.micronaut.serde.Deserializer");
+        }
+    }
+    
+    static AnnotationClassValue constraintClassValue() {
+        try {
+            return new AnnotationClassValue<>(jakarta.validation.Constraint.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("jakarta.validation.Constraint");
+        }
+    }
+    
+    static AnnotationClassValue validClassValue() {
+        try {
+            return new AnnotationClassValue<>(jakarta.validation.Valid.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("jakarta.validation.Valid");
+        }
+    }
+    
+    
+    @Override
+    public BeanIntrospection load() {
+        return new $ApplicationRequest$Introspection();
+    }
+
+    @Override
+    public String getName() {
+        return "sx.microservices.service.ervu.application.gateway.model.dto.ApplicationRequest";
+    }
+
+    @Override
+    public Class getBeanType() {
+        return ApplicationRequest.class;
+    }
+
+    @Override
+    public AnnotationMetadata getAnnotationMetadata() {
+        return $ANNOTATION_METADATA;
+    }
+    
+}

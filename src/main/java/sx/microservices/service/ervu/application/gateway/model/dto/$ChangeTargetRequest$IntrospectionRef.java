@@ -1,0 +1,131 @@
+package sx.microservices.service.ervu.application.gateway.model.dto;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.beans.AbstractBeanIntrospectionReference;
+import io.micronaut.core.beans.BeanIntrospection;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import jakarta.validation.Constraint;
+import jakarta.validation.Valid;
+
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+        service = "io.micronaut.core.beans.BeanIntrospectionReference"
+)
+public final class $ChangeTargetRequest$IntrospectionRef extends AbstractBeanIntrospectionReference {
+    public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+    static {
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            serdeableClass(),
+            Map.of("naming", identityStrategyClass(), "validate", true)
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            serdeableSerializableClass(),
+            Map.of("naming", identityStrategyClass(), "using", serializerClass(), "validate", true)
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            serdeableDeserializableClass(),
+            Map.of("naming", identityStrategyClass(), "using", deserializerClass(), "validate", true)
+        );
+        $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+            Map.of("io.micronaut.core.annotation.Introspected", Map.of("indexed", new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", new AnnotationClassValue[]{constraintClass()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", new AnnotationClassValue[]{validClass()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.serde.annotation.Serdeable", Map.of()),
+            Map.of("io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("io.micronaut.core.annotation.Introspected", Map.of("indexed", new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", new AnnotationClassValue[]{constraintClass()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", new AnnotationClassValue[]{validClass()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.serde.annotation.Serdeable", Map.of()),
+            Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable"), "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable")),
+            false,
+            false
+        );
+    }
+
+    static AnnotationClassValue serdeableClass() {
+        try {
+            return new AnnotationClassValue<>(Serdeable.class);
+        } catch (Throwable ignored) {
+            return new AnnotationClassValue<>("io.micronaut.serde.annotation.Serdeable");
+        }
+    }
+
+    static AnnotationClassValue identityStrategyClass() {
+        try {
+            return new AnnotationClassValue<>(IdentityStrategy.class);
+        } catch (Throwable ignored) {
+            return new AnnotationClassValue<>("io.micronaut.serde.config.naming.IdentityStrategy");
+        }
+    }
+
+    static AnnotationClassValue serdeableSerializableClass() {
+        try {
+            return new AnnotationClassValue<>(Serdeable.Serializable.class);
+        } catch (Throwable ignored) {
+            return new AnnotationClassValue<>("io.micronaut.serde.annotation.Serdeable$Serializable");
+        }
+    }
+
+    static AnnotationClassValue serializerClass() {
+        try {
+            return new AnnotationClassValue<>(Serializer.class);
+        } catch (Throwable ignored) {
+            return new AnnotationClassValue<>("io.micronaut.serde.Serializer");
+        }
+    }
+
+    static AnnotationClassValue serdeableDeserializableClass() {
+        try {
+            return new AnnotationClassValue<>(Serdeable.Deserializable.class);
+        } catch (Throwable ignored) {
+            return new AnnotationClassValue<>("io.micronaut.serde.annotation.Serdeable$Deserializable");
+        }
+    }
+
+    static AnnotationClassValue deserializerClass() {
+        try {
+            return new AnnotationClassValue<>(Deserializer.class);
+        } catch (Throwable ignored) {
+            return new AnnotationClassValue<>("io.micronaut.serde.Deserializer");
+        }
+    }
+
+    static AnnotationClassValue constraintClass() {
+        try {
+            return new AnnotationClassValue<>(Constraint.class);
+        } catch (Throwable ignored) {
+            return new AnnotationClassValue<>("jakarta.validation.Constraint");
+        }
+    }
+
+    static AnnotationClassValue validClass() {
+        try {
+            return new AnnotationClassValue<>(Valid.class);
+        } catch (Throwable ignored) {
+            return new AnnotationClassValue<>("jakarta.validation.Valid");
+        }
+    }
+
+    public BeanIntrospection load() {
+        return new $ChangeTargetRequest$Introspection();
+    }
+
+    public String getName() {
+        return "sx.microservices.service.ervu.application.gateway.model.dto.ChangeTargetRequest";
+    }
+
+    public Class getBeanType() {
+        return ChangeTargetRequest.class;
+    }
+
+    public AnnotationMetadata getAnnotationMetadata() {
+        return $ANNOTATION_METADATA;
+    }
+}
