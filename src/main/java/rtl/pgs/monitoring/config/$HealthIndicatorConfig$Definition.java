@@ -15,7 +15,7 @@ import java.util.Map;
 import java.util.Optional;
 
 @Generated
-   class $HealthIndicatorConfig$Definition extends AbstractInitializableBeanDefinition implements ParametrizedInstantiatableBeanDefinition<HealthIndicatorConfig> {
+   class $HealthIndicatorConfig$Definition extends AbstractInitializableBeanDefinition implements ParametrizedInstantiatableBeanDefinition {
       private static final MethodOrFieldReference CONSTRUCTOR;
       private static final MethodReference[] $INJECTION_METHODS;
 

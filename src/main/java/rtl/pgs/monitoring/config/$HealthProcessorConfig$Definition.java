@@ -19,7 +19,7 @@ import java.util.Optional;
  *
  */
 @Generated
-class $HealthProcessorConfig$Definition extends AbstractInitializableBeanDefinition<HealthProcessorConfig> implements ParametrizedInstantiatableBeanDefinition<HealthProcessorConfig> {
+class $HealthProcessorConfig$Definition extends AbstractInitializableBeanDefinition implements ParametrizedInstantiatableBeanDefinition {
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new MethodReference(
       HealthProcessorConfig.class,
       "<init>",
@@ -120,7 +120,7 @@ class $HealthProcessorConfig$Definition extends AbstractInitializableBeanDefinit
  };
 
   @Override
-  public Object doInstantiate(BeanResolutionContext resolutionContext, BeanContext context, Map<String,Object> args) {
+  public Object doInstantiate(BeanResolutionContext resolutionContext, BeanContext context, Map args) {
     return (HealthProcessorConfig) inject(resolutionContext, context, new HealthProcessorConfig(((String) args.get("name"))));
   }
 

@@ -20,7 +20,7 @@ class $RtlJdbcHealthIndicator$Definition extends AbstractInitializableBeanDefini
 
    @Override
    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
-      RtlJdbcHealthIndicator indicator = new RtlJdbcHealthIndicator((ApplicationContext)beanContext, super.getBeansOfTypeForConstructorArgument(resolutionContext, beanContext, 1, Argument.of(DataSource.class, (String)null), null).toArray(new DataSource[0]), (DataSourceResolver)super.getBeanForConstructorArgument(resolutionContext, beanContext, 2, null));
+      RtlJdbcHealthIndicator indicator = new RtlJdbcHealthIndicator((ApplicationContext)beanContext, (DataSource[])super.getBeansOfTypeForConstructorArgument(resolutionContext, beanContext, 1, Argument.of(DataSource.class, (String)null), null).toArray(new DataSource[0]), (DataSourceResolver)super.getBeanForConstructorArgument(resolutionContext, beanContext, 2, null));
       return (RtlJdbcHealthIndicator)this.inject(resolutionContext, beanContext, indicator);
    }
 

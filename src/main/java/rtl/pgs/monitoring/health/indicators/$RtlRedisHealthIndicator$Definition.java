@@ -17,7 +17,7 @@ class $RtlRedisHealthIndicator$Definition extends AbstractInitializableBeanDefin
 
    @Override
    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
-      RtlRedisHealthIndicator indicator = new RtlRedisHealthIndicator((ApplicationContext)beanContext, beanContext, super.getBeansOfTypeForConstructorArgument(resolutionContext, beanContext, 2, Argument.of(RedisClient.class, (String)null), null).toArray(new RedisClient[0]), super.getBeansOfTypeForConstructorArgument(resolutionContext, beanContext, 3, Argument.of(RedisClusterClient.class, (String)null), null).toArray(new RedisClusterClient[0]));
+      RtlRedisHealthIndicator indicator = new RtlRedisHealthIndicator((ApplicationContext)beanContext, beanContext, (RedisClient[])super.getBeansOfTypeForConstructorArgument(resolutionContext, beanContext, 2, Argument.of(RedisClient.class, (String)null), null).toArray(new RedisClient[0]), (RedisClusterClient[])super.getBeansOfTypeForConstructorArgument(resolutionContext, beanContext, 3, Argument.of(RedisClusterClient.class, (String)null), null).toArray(new RedisClusterClient[0]));
       return (RtlRedisHealthIndicator)this.inject(resolutionContext, beanContext, indicator);
    }
 

@@ -30,7 +30,7 @@ import java.util.Optional;
 	"unchecked",
 	"deprecation"
 })
-class $ErvuPersonRegistryClient$Intercepted$Definition extends AbstractInitializableBeanDefinition implements AdvisedBeanType<ErvuPersonRegistryClient> {
+class $ErvuPersonRegistryClient$Intercepted$Definition extends AbstractInitializableBeanDefinition implements AdvisedBeanType {
 	/**
 	 * Reference to the constructor used to instantiate the bean.
 	 **/
@@ -113,7 +113,7 @@ class $ErvuPersonRegistryClient$Intercepted$Definition extends AbstractInitializ
 				Argument.of(
 					BeanRegistration.class,
 					"E",
-					null,
+					(io.micronaut.core.annotation.AnnotationMetadata)null,
 					Argument.of(
 						Interceptor.class,
 						"T"

@@ -26,7 +26,7 @@ import java.util.Optional;
  */
 @Generated
 @SuppressWarnings({"unchecked", "squid:S1874", "deprecation", "removal", "deprecation", "removal"})
-class $ApplicationUpdateProducer$Intercepted$Definition extends AbstractInitializableBeanDefinition implements AdvisedBeanType<ApplicationUpdateProducer> {
+class $ApplicationUpdateProducer$Intercepted$Definition extends AbstractInitializableBeanDefinition implements AdvisedBeanType {
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(ApplicationUpdateProducer$Intercepted.class, "<init>", new Argument[]{Argument.of(BeanResolutionContext.class, "$beanResolutionContext"),Argument.of(BeanContext.class, "$beanContext"),Argument.of(Qualifier.class, "$qualifier", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null),Argument.of(List.class, "$interceptors", new DefaultAnnotationMetadata(Map.of("io.micronaut.inject.qualifiers.InterceptorBindingQualifier", Map.of("value", new AnnotationValue[]{
   new AnnotationValue<>("io.micronaut.aop.InterceptorBinding", Map.of("kind", InterceptorKind.INTRODUCTION, "value", new AnnotationClassValue[]{
     loadKafkaClientClassValue()

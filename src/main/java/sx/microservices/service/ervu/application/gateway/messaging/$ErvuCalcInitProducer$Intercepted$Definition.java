@@ -23,7 +23,7 @@ import java.util.Optional;
  * Bean definition for the intercepted {@link ErvuCalcInitProducer} Kafka client.
  */
 @Generated
-class $ErvuCalcInitProducer$Intercepted$Definition extends AbstractInitializableBeanDefinition implements AdvisedBeanType<ErvuCalcInitProducer> {
+class $ErvuCalcInitProducer$Intercepted$Definition extends AbstractInitializableBeanDefinition implements AdvisedBeanType {
 
     private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(ErvuCalcInitProducer$Intercepted.class, "<init>", new Argument[]{
                 Argument.of(BeanResolutionContext.class, "$beanResolutionContext"), 

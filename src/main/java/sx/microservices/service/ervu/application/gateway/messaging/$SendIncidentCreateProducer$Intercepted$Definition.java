@@ -22,7 +22,7 @@ import java.util.Map;
 import java.util.Optional;
 
 @Generated
-class $SendIncidentCreateProducer$Intercepted$Definition extends AbstractInitializableBeanDefinition implements AdvisedBeanType<SendIncidentCreateProducer> {
+class $SendIncidentCreateProducer$Intercepted$Definition extends AbstractInitializableBeanDefinition implements AdvisedBeanType {
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR;
 
   @Override

@@ -25,7 +25,7 @@ import java.util.Optional;
 * A bean definition for bean 'SendManualChangeStatusProducer$Intercepted' defined by 'sx.microservices.service.ervu.application.gateway.messaging.SendManualChangeStatusProducer$Intercepted'.
 */
 @Generated
-class $SendManualChangeStatusProducer$Intercepted$Definition extends AbstractInitializableBeanDefinition implements AdvisedBeanType<SendManualChangeStatusProducer> {
+class $SendManualChangeStatusProducer$Intercepted$Definition extends AbstractInitializableBeanDefinition implements AdvisedBeanType {
   @Override
   public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
     return (SendManualChangeStatusProducer$Intercepted) this.inject($beanResolutionContext,$beanContext, new SendManualChangeStatusProducer$Intercepted((BeanResolutionContext) $beanResolutionContext,(BeanContext) $beanContext,(Qualifier) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 2, null),(List)  super.getBeanRegistrationsForConstructorArgument($beanResolutionContext, $beanContext, 3, ((MethodReference)$CONSTRUCTOR).arguments[3].getTypeParameters()[0].getTypeParameters()[0], Qualifiers.byInterceptorBinding(((MethodReference)$CONSTRUCTOR).arguments[3].getAnnotationMetadata()))));

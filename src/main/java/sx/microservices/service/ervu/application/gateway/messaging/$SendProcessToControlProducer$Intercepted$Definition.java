@@ -22,7 +22,7 @@ import java.util.Map;
 import java.util.Optional;
 
 @Generated
-class $SendProcessToControlProducer$Intercepted$Definition extends AbstractInitializableBeanDefinition implements AdvisedBeanType<SendProcessToControlProducer> {
+class $SendProcessToControlProducer$Intercepted$Definition extends AbstractInitializableBeanDefinition implements AdvisedBeanType {
    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR;
 
    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {

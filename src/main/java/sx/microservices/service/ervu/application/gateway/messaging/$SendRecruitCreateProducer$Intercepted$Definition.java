@@ -26,7 +26,7 @@ import java.util.Optional;
  * @see SendRecruitCreateProducer$Intercepted 
  */
 @Generated
-class $SendRecruitCreateProducer$Intercepted$Definition extends AbstractInitializableBeanDefinition implements AdvisedBeanType<SendRecruitCreateProducer>{
+class $SendRecruitCreateProducer$Intercepted$Definition extends AbstractInitializableBeanDefinition implements AdvisedBeanType{
     private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
             SendRecruitCreateProducer$Intercepted.class,
             "<init>",

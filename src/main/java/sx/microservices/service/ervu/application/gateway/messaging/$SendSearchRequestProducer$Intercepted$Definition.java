@@ -24,7 +24,7 @@ import java.util.Optional;
  * @see SendSearchRequestProducer
  */
 @Generated
-class $SendSearchRequestProducer$Intercepted$Definition extends AbstractInitializableBeanDefinition implements AdvisedBeanType<SendSearchRequestProducer> {
+class $SendSearchRequestProducer$Intercepted$Definition extends AbstractInitializableBeanDefinition implements AdvisedBeanType {
   
   /**
    * @return The intercepted type

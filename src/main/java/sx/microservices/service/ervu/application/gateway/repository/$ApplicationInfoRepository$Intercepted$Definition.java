@@ -25,7 +25,7 @@ import java.util.UUID;
 import sx.microservices.service.ervu.application.gateway.model.dao.ApplicationInfo;
 
 @Generated
-class $ApplicationInfoRepository$Intercepted$Definition extends AbstractInitializableBeanDefinition implements AdvisedBeanType<ApplicationInfoRepository> {
+class $ApplicationInfoRepository$Intercepted$Definition extends AbstractInitializableBeanDefinition implements AdvisedBeanType {
   private static final MethodOrFieldReference $CONSTRUCTOR;
 
   private static final Map $TYPE_ARGUMENTS = Map.of(io.micronaut.data.repository.CrudRepository.class.getName(),new Argument[] {Argument.of(ApplicationInfo.class, "E"),Argument.of(UUID.class, "ID")},io.micronaut.data.repository.GenericRepository.class.getName(),new Argument[] {Argument.of(ApplicationInfo.class, "E"),Argument.of(UUID.class, "ID")},sx.microservices.service.ervu.application.gateway.repository.ApplicationInfoRepository.class.getName(),new Argument[] {});

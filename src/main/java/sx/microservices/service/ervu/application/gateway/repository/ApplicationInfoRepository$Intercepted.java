@@ -13,6 +13,7 @@ import io.micronaut.inject.ExecutableMethod;
 import java.util.List;
 import java.util.Optional;
 import java.util.UUID;
+import sx.microservices.service.ervu.application.gateway.model.dao.ApplicationInfo;
 
 @Generated
 class ApplicationInfoRepository$Intercepted extends ApplicationInfoRepository implements Introduced {
@@ -20,17 +21,17 @@ class ApplicationInfoRepository$Intercepted extends ApplicationInfoRepository im
     private final ExecutableMethod[] $proxyMethods;
 
     @Override
-    public Object save(Object entity) {
+    public ApplicationInfo save(ApplicationInfo entity) {
         ExecutableMethod method = this.$proxyMethods[0];
         Interceptor[] interceptors = this.$interceptors[0];
-        return new MethodInterceptorChain(interceptors, this, method, entity).proceed();
+        return (ApplicationInfo)new MethodInterceptorChain(interceptors, this, method, entity).proceed();
     }
 
     @Override
-    public Object update(Object entity) {
+    public ApplicationInfo update(ApplicationInfo entity) {
         ExecutableMethod method = this.$proxyMethods[1];
         Interceptor[] interceptors = this.$interceptors[1];
-        return new MethodInterceptorChain(interceptors, this, method, entity).proceed();
+        return (ApplicationInfo)new MethodInterceptorChain(interceptors, this, method, entity).proceed();
     }
 
     @Override
@@ -48,14 +49,14 @@ class ApplicationInfoRepository$Intercepted extends ApplicationInfoRepository im
     }
 
     @Override
-    public Optional findById(Object id) {
+    public Optional findById(UUID id) {
         ExecutableMethod method = this.$proxyMethods[4];
         Interceptor[] interceptors = this.$interceptors[4];
         return (Optional)new MethodInterceptorChain(interceptors, this, method, id).proceed();
     }
 
     @Override
-    public boolean existsById(Object id) {
+    public boolean existsById(UUID id) {
         ExecutableMethod method = this.$proxyMethods[5];
         Interceptor[] interceptors = this.$interceptors[5];
         return (Boolean)new MethodInterceptorChain(interceptors, this, method, id).proceed();
@@ -76,14 +77,14 @@ class ApplicationInfoRepository$Intercepted extends ApplicationInfoRepository im
     }
 
     @Override
-    public void deleteById(Object id) {
+    public void deleteById(UUID id) {
         ExecutableMethod method = this.$proxyMethods[8];
         Interceptor[] interceptors = this.$interceptors[8];
         new MethodInterceptorChain(interceptors, this, method, id).proceed();
     }
 
     @Override
-    public void delete(Object entity) {
+    public void delete(ApplicationInfo entity) {
         ExecutableMethod method = this.$proxyMethods[9];
         Interceptor[] interceptors = this.$interceptors[9];
         new MethodInterceptorChain(interceptors, this, method, entity).proceed();

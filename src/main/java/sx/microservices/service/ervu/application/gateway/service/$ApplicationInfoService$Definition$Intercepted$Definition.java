@@ -28,7 +28,7 @@ import sx.microservices.service.ervu.application.gateway.messaging.ApplicationPr
 import sx.microservices.service.ervu.application.gateway.repository.ApplicationInfoRepository;
 
 @Generated
-class $ApplicationInfoService$Definition$Intercepted$Definition extends $ApplicationInfoService$Definition implements AdvisedBeanType<ApplicationInfoService>, ProxyBeanDefinition<ApplicationInfoService> {
+class $ApplicationInfoService$Definition$Intercepted$Definition extends $ApplicationInfoService$Definition implements AdvisedBeanType, ProxyBeanDefinition {
    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {

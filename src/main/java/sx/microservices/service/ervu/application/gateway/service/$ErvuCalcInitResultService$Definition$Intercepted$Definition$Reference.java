@@ -20,7 +20,7 @@ import rtl.pgs.monitoring.annotation.MethodMonitor;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public final class $ErvuCalcInitResultService$Definition$Intercepted$Definition$Reference extends AbstractInitializableBeanDefinitionReference implements AdvisedBeanType<ErvuCalcInitResultService> {
+public final class $ErvuCalcInitResultService$Definition$Intercepted$Definition$Reference extends AbstractInitializableBeanDefinitionReference implements AdvisedBeanType {
 
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 

@@ -25,8 +25,8 @@ import rtl.pgs.monitoring.annotation.MethodMonitor;
 import sx.microservices.service.ervu.application.gateway.messaging.ApplicationProducer;
 
 @Generated
-class $ErvuCalcInitResultService$Definition$Intercepted$Definition extends $ErvuCalcInitResultService$Definition implements AdvisedBeanType<ErvuCalcInitResultService>,
-ProxyBeanDefinition<ErvuCalcInitResultService> {
+class $ErvuCalcInitResultService$Definition$Intercepted$Definition extends $ErvuCalcInitResultService$Definition implements AdvisedBeanType,
+ProxyBeanDefinition {
 
     private static final MethodOrFieldReference $CONSTRUCTOR = new MethodReference($ErvuCalcInitResultService$Definition$Intercepted.class, "<init>", 
         new Argument[]{

@@ -38,7 +38,7 @@ import sx.microservices.service.ervu.application.gateway.repository.ApplicationI
  * Bean definition for the intercepted proxy of {@link GatewayService}.
  */
 @Generated
-class $GatewayService$Definition$Intercepted$Definition extends $GatewayService$Definition implements AdvisedBeanType<GatewayService>, ProxyBeanDefinition<GatewayService> {
+class $GatewayService$Definition$Intercepted$Definition extends $GatewayService$Definition implements AdvisedBeanType, ProxyBeanDefinition {
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference($GatewayService$Definition$Intercepted.class, "<init>", new Argument[] {
     Argument.of(ApplicationProducer.class,
       "producer"

@@ -86,7 +86,7 @@ final class $ApplicationInfo$Introspection extends AbstractInitializableBeanIntr
             "unchecked"
     })
     @Override
-    protected final BeanProperty findIndexedProperty(Class annotationType, String annotationValue) {
+    public final BeanProperty findIndexedProperty(Class annotationType, String annotationValue) {
         final String n = annotationType.getName();
         switch (n) {
             case "io.micronaut.data.annotation.MappedProperty":

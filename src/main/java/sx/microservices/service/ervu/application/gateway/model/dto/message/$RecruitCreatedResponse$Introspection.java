@@ -14,7 +14,7 @@ final class $RecruitCreatedResponse$Introspection extends AbstractInitializableB
   
   private static final BeanPropertyRef[] $PROPERTIES_REFERENCES = {
       new BeanPropertyRef(Argument.of(String.class, "traceId"),0,1,-1,false,true),
-      new BeanPropertyRef(Argument.of(Map.class, "recruit",null,Argument.of(String.class, "K"),Argument.of(Object.class, "V")),2,3,-1,false,true),
+      new BeanPropertyRef(Argument.of(Map.class, "recruit",(io.micronaut.core.annotation.AnnotationMetadata)null,Argument.of(String.class, "K"),Argument.of(Object.class, "V")),2,3,-1,false,true),
       new BeanPropertyRef(Argument.of(RecruitCreatedResponse.Result.class, "result"),4,5,-1,false,true),
       new BeanPropertyRef(Argument.of(String.class, "errorMessage"),6,7,-1,false,true)
   };

@@ -16,7 +16,7 @@ import sx.microservices.service.ervu.application.gateway.model.dto.recruit.Recru
 final class $RecruitsForApplicationResponse$Introspection extends AbstractInitializableBeanIntrospection {
   private static final BeanPropertyRef[] $PROPERTIES_REFERENCES = {
       new BeanPropertyRef(Argument.of(String.class,"type"),0,1,-1,false,true),
-    new BeanPropertyRef(Argument.of(List.class,"mainInfo",null,Argument.of(RecruitDto.class,"E")),2,3,-1,false,true),
+    new BeanPropertyRef(Argument.of(List.class,"mainInfo",(io.micronaut.core.annotation.AnnotationMetadata)null,Argument.of(RecruitDto.class,"E")),2,3,-1,false,true),
     new BeanPropertyRef(Argument.of(Boolean.class,"statusSearch"),4,5,-1,false,true),
     new BeanPropertyRef(Argument.of(Boolean.class,"statusCreate"),6,7,-1,false,true),
     new BeanPropertyRef(Argument.of(Boolean.class,"statusMilitaryReg"),8,9,-1,false,true),
@@ -31,7 +31,7 @@ final class $RecruitsForApplicationResponse$Introspection extends AbstractInitia
     new BeanPropertyRef(Argument.of(Boolean.class,"changesAccepted"),26,27,-1,false,true),
     new BeanPropertyRef(Argument.of(Boolean.class,"diffCalcStatus"),28,29,-1,false,true),
     new BeanPropertyRef(Argument.of(DiffsResponse.class,"diffsRow"),30,31,-1,false,true),
-    new BeanPropertyRef(Argument.of(Map.class,"fileInfo",null,Argument.of(String.class,"K"), Argument.of(Object.class,"V")),32,33,-1,false,true),
+    new BeanPropertyRef(Argument.of(Map.class,"fileInfo",(io.micronaut.core.annotation.AnnotationMetadata)null,Argument.of(String.class,"K"), Argument.of(Object.class,"V")),32,33,-1,false,true),
     new BeanPropertyRef(Argument.of(IncidentObjectChange.class,"incident"),34,35,-1,false,true)
   };
 

@@ -16,7 +16,7 @@ final class $RecruitInfo$Introspection extends AbstractInitializableBeanIntrospe
     new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(String.class, "createdAt"), 2, 3, -1, false, true), 
     new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(String.class, "updatedAt"), 4, 5, -1, false, true), 
     new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(UUID.class, "recruitId"), 6, 7, -1, false, true), 
-    new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(Map.class, "info", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")), 8, 9, -1, false, true)
+    new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(Map.class, "info", (io.micronaut.core.annotation.AnnotationMetadata)null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")), 8, 9, -1, false, true)
   };
 
   public $RecruitInfo$Introspection() {

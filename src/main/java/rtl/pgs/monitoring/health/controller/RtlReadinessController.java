@@ -1,0 +1,55 @@
+package rtl.pgs.monitoring.health.controller;
+
+import io.micronaut.context.annotation.Requires;
+import io.micronaut.context.annotation.Value;
+import io.micronaut.http.HttpResponse;
+import io.micronaut.http.HttpStatus;
+import io.micronaut.http.annotation.Controller;
+import io.micronaut.http.annotation.Get;
+import io.micronaut.security.annotation.Secured;
+
+import jakarta.annotation.security.PermitAll;
+import jakarta.inject.Singleton;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import rtl.pgs.monitoring.health.HealthMonitoringService;
+import rtl.pgs.monitoring.health.RtlHealthResult;
+import rtl.pgs.monitoring.health.indicators.RtlHealthIndicatorContext;
+
+/**
+ * Readiness проба: 200, пока ни один из её индикаторов не вернул неуспешный результат, иначе 503.
+ * Тело — статус каждого индикатора (UP, DOWN или UNKNOWN до первой проверки) и общий status.
+ */
+@Requires(property = "monitoring.probes.readiness.enabled", value = "true", defaultValue = "false")
+@Singleton
+@Controller("${monitoring.probes.readiness.path:readiness}")
+public class RtlReadinessController {
+
+    private final Set<String> indicatorsIds;
+    private final HealthMonitoringService healthMonitoringService;
+
+    public RtlReadinessController(@Value("${monitoring.probes.readiness.trigger-indicators}") Set<String> indicatorsIds,
+                                 HealthMonitoringService healthMonitoringService) {
+        this.indicatorsIds = indicatorsIds;
+        this.healthMonitoringService = healthMonitoringService;
+    }
+
+    @Get
+    @Secured("isAnonymous()")
+    @PermitAll
+    public HttpResponse<Map<String, String>> getHealth() {
+        Map<String, String> body = new LinkedHashMap<>();
+        boolean ok = true;
+        for (RtlHealthIndicatorContext indicatorContext : healthMonitoringService.getIndicatorsContextsByIds(indicatorsIds)) {
+            RtlHealthResult lastResult = indicatorContext.getLastResult();
+            ok &= lastResult == null || lastResult.isOk();
+            body.put(indicatorContext.getIndicator().getId(),
+                    lastResult == null ? "UNKNOWN" : lastResult.isOk() ? "UP" : "DOWN");
+        }
+        body.put("status", ok ? "UP" : "DOWN");
+        return HttpResponse.status(ok ? HttpStatus.OK : HttpStatus.SERVICE_UNAVAILABLE).body(body);
+    }
+}
