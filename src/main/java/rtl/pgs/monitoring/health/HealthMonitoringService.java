@@ -4,6 +4,7 @@ import io.micronaut.scheduling.annotation.Scheduled;
 
 import jakarta.inject.Singleton;
 
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -32,6 +33,8 @@ import rtl.pgs.monitoring.service.RtlMonitoringService;
 public class HealthMonitoringService {
 
     private static final Logger log = LoggerFactory.getLogger(HealthMonitoringService.class);
+
+    public static final String UP = "UP";
 
     private static final String METER_DESCRIPTION = "service.health";
     private static final String EXCEPTION_DETAIL = "exception";
@@ -89,6 +92,22 @@ public class HealthMonitoringService {
         return indicatorsContexts.stream()
                 .filter(indicatorContext -> ids.contains(indicatorContext.getIndicator().getId()))
                 .collect(Collectors.toList());
+    }
+
+    /**
+     * Статус каждого индикатора с указанными id (UP, DOWN или UNKNOWN до первой проверки) и общий
+     * status: UP, пока ни один из них не вернул неуспешный результат.
+     */
+    public Map<String, String> probeStatus(Set<String> ids) {
+        Map<String, String> body = new LinkedHashMap<>();
+        boolean ok = true;
+        for (RtlHealthIndicatorContext indicatorContext : getIndicatorsContextsByIds(ids)) {
+            RtlHealthResult lastResult = indicatorContext.getLastResult();
+            ok &= lastResult == null || lastResult.isOk();
+            body.put(indicatorContext.getIndicator().getId(), lastResult == null ? "UNKNOWN" : lastResult.isOk() ? UP : "DOWN");
+        }
+        body.put("status", ok ? UP : "DOWN");
+        return body;
     }
 
     /**

@@ -11,13 +11,10 @@ import io.micronaut.security.annotation.Secured;
 import jakarta.annotation.security.PermitAll;
 import jakarta.inject.Singleton;
 
-import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
 import rtl.pgs.monitoring.health.HealthMonitoringService;
-import rtl.pgs.monitoring.health.RtlHealthResult;
-import rtl.pgs.monitoring.health.indicators.RtlHealthIndicatorContext;
 
 /**
  * Readiness проба: 200, пока ни один из её индикаторов не вернул неуспешный результат, иначе 503.
@@ -41,15 +38,7 @@ public class RtlReadinessController {
     @Secured("isAnonymous()")
     @PermitAll
     public HttpResponse<Map<String, String>> getHealth() {
-        Map<String, String> body = new LinkedHashMap<>();
-        boolean ok = true;
-        for (RtlHealthIndicatorContext indicatorContext : healthMonitoringService.getIndicatorsContextsByIds(indicatorsIds)) {
-            RtlHealthResult lastResult = indicatorContext.getLastResult();
-            ok &= lastResult == null || lastResult.isOk();
-            body.put(indicatorContext.getIndicator().getId(),
-                    lastResult == null ? "UNKNOWN" : lastResult.isOk() ? "UP" : "DOWN");
-        }
-        body.put("status", ok ? "UP" : "DOWN");
-        return HttpResponse.status(ok ? HttpStatus.OK : HttpStatus.SERVICE_UNAVAILABLE).body(body);
+        Map<String, String> body = healthMonitoringService.probeStatus(indicatorsIds);
+        return HttpResponse.status(HealthMonitoringService.UP.equals(body.get("status")) ? HttpStatus.OK : HttpStatus.SERVICE_UNAVAILABLE).body(body);
     }
 }
