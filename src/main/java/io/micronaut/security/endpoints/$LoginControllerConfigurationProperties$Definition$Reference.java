@@ -21,7 +21,7 @@ public final class $LoginControllerConfigurationProperties$Definition$Reference 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       // Declared annotations
       Map.of("io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "micronaut.security.endpoints.login"), "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "micronaut.security.endpoints.login", "prefixCalculated", true), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {
-      new AnnotationValue<Object>(
+      new AnnotationValue<>(
           "io.micronaut.context.annotation.Requires",
           Map.of("defaultValue", "true", "notEquals", "false", "property", "micronaut.security.endpoints.login.enabled"),
           AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
@@ -33,7 +33,7 @@ public final class $LoginControllerConfigurationProperties$Definition$Reference 
       Map.of("io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "micronaut.security.endpoints.login"), "jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()),
       // All annotations
     Map.of("io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "micronaut.security.endpoints.login"), "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "micronaut.security.endpoints.login", "prefixCalculated", true), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {
-      new AnnotationValue<Object>(
+      new AnnotationValue<>(
           "io.micronaut.context.annotation.Requires",
           Map.of("defaultValue", "true", "notEquals", "false", "property", "micronaut.security.endpoints.login.enabled"),
           AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER

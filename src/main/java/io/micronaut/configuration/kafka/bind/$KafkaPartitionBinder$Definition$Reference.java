@@ -56,7 +56,7 @@ public final class $KafkaPartitionBinder$Definition$Reference extends AbstractIn
 	 * @return The bean definition
 	 */
 	@Override
-	public BeanDefinition<io.micronaut.configuration.kafka.bind.KafkaPartitionBinder> load() {
+	public BeanDefinition load() {
 		return new $KafkaPartitionBinder$Definition();
 	}
 
