@@ -28,7 +28,7 @@ import java.util.Map;
  * Intercepted definition for {@link io.micronaut.flyway.AlternativeMigrationRunner}.
  */
 @Generated
-class $AlternativeMigrationRunner$Definition$Intercepted$Definition extends $AlternativeMigrationRunner$Definition implements AdvisedBeanType<AlternativeMigrationRunner>, ProxyBeanDefinition<AlternativeMigrationRunner> {
+class $AlternativeMigrationRunner$Definition$Intercepted$Definition extends $AlternativeMigrationRunner$Definition implements AdvisedBeanType, ProxyBeanDefinition {
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
   static {

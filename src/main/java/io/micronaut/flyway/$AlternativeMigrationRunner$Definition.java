@@ -13,7 +13,7 @@ import java.util.Optional;
 
 @Generated
 class $AlternativeMigrationRunner$Definition extends AbstractInitializableBeanDefinition {
-  private static final MethodOrFieldReference $CONSTRUCTOR = new MethodReference(AlternativeMigrationRunner.class,"<init>",new Argument[] {Argument.of(ApplicationContext.class,"applicationContext"),Argument.of(ApplicationEventPublisher.class,"eventPublisher",null,Argument.ofTypeVariable(Object.class,"T"))},null);
+  private static final MethodOrFieldReference $CONSTRUCTOR = new MethodReference(AlternativeMigrationRunner.class,"<init>",new Argument[] {Argument.of(ApplicationContext.class,"applicationContext"),Argument.of(ApplicationEventPublisher.class,"eventPublisher",(io.micronaut.core.annotation.AnnotationMetadata) null,Argument.ofTypeVariable(Object.class,"T"))},null);
 
   private static final Map $TYPE_ARGUMENTS = Map.of(
     "io.micronaut.context.event.BeanCreatedEventListener", new Argument<?>[]{Argument.of(FlywayConfigurationProperties.class,"T")}

@@ -24,7 +24,7 @@ import org.apache.kafka.clients.consumer.Consumer;
  * 
  */
 @Generated
-class $KafkaConsumerFactory$CreateConsumer0$Definition extends AbstractInitializableBeanDefinition implements ParametrizedInstantiatableBeanDefinition<Consumer> {
+class $KafkaConsumerFactory$CreateConsumer0$Definition extends AbstractInitializableBeanDefinition implements ParametrizedInstantiatableBeanDefinition {
   
   private static final MethodOrFieldReference $CONSTRUCTOR = new MethodReference(KafkaConsumerFactory.class, "createConsumer", new Argument[]{
     Argument.of(AbstractKafkaConsumerConfiguration.class,"consumerConfiguration",new DefaultAnnotationMetadata(

@@ -22,7 +22,7 @@ import org.apache.kafka.clients.producer.KafkaProducer;
 import org.apache.kafka.clients.producer.Producer;
 
 @Generated
-class $KafkaProducerFactory$GetProducer0$Definition extends AbstractInitializableBeanDefinition implements ParametrizedInstantiatableBeanDefinition<Producer> {
+class $KafkaProducerFactory$GetProducer0$Definition extends AbstractInitializableBeanDefinition implements ParametrizedInstantiatableBeanDefinition {
     private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR;
     
     private static final Map TYPE_ARGUMENTS = Map.of("java.io.Closeable",new Argument[]{},"java.lang.AutoCloseable",new Argument[]{},"org.apache.kafka.clients.producer.Producer",new Argument[]{Argument.ofTypeVariable(Object.class, "K"),Argument.ofTypeVariable(Object.class, "V")});

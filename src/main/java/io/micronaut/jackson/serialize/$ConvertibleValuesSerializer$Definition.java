@@ -16,7 +16,7 @@ import java.util.Optional;
 class $ConvertibleValuesSerializer$Definition extends AbstractInitializableBeanDefinition {
   private static final MethodOrFieldReference $CONSTRUCTOR = new MethodReference(ConvertibleValuesSerializer.class, "<init>", null, null);
 
-  private static final Map $TYPE_ARGUMENTS = Map.of("com.fasterxml.jackson.databind.JsonSerializer",new Argument[]{Argument.of(ConvertibleValues.class,"T",null,Argument.ofTypeVariable(Object.class,"V"))},"com.fasterxml.jackson.databind.jsonFormatVisitors.JsonFormatVisitable",new Argument[]{},"io.micronaut.jackson.serialize.ConvertibleValuesSerializer",new Argument[]{});
+  private static final Map $TYPE_ARGUMENTS = Map.of("com.fasterxml.jackson.databind.JsonSerializer",new Argument[]{Argument.of(ConvertibleValues.class,"T",(io.micronaut.core.annotation.AnnotationMetadata) null,Argument.ofTypeVariable(Object.class,"V"))},"com.fasterxml.jackson.databind.jsonFormatVisitors.JsonFormatVisitable",new Argument[]{},"io.micronaut.jackson.serialize.ConvertibleValuesSerializer",new Argument[]{});
 
   @Override
   public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {

@@ -32,9 +32,9 @@ final class $AuthenticationExceptionHandler$Definition$Exec extends AbstractExec
       false,
       false
     )), "handle",
-      Argument.of(MutableHttpResponse.class, "io.micronaut.http.MutableHttpResponse", null, Argument.ofTypeVariable(Object.class, "B")),
+      Argument.of(MutableHttpResponse.class, "io.micronaut.http.MutableHttpResponse", (io.micronaut.core.annotation.AnnotationMetadata) null, Argument.ofTypeVariable(Object.class, "B")),
       new Argument[] {
-          Argument.of(HttpRequest.class, "request", null, Argument.ofTypeVariable(Object.class, "B")),
+          Argument.of(HttpRequest.class, "request", (io.micronaut.core.annotation.AnnotationMetadata) null, Argument.ofTypeVariable(Object.class, "B")),
           Argument.of(AuthenticationException.class, "exception")
       }        ,false, false);
   }

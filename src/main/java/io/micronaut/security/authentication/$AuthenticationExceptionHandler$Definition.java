@@ -15,14 +15,14 @@ import java.util.Optional;
 class $AuthenticationExceptionHandler$Definition extends AbstractInitializableBeanDefinition {
   private static final MethodOrFieldReference CONSTRUCTOR = new MethodReference(
     AuthenticationExceptionHandler.class, "<init>", new Argument[] {
-    Argument.of(ErrorResponseProcessor.class, "errorResponseProcessor", null, Argument.ofTypeVariable(Object.class, "T"))
+    Argument.of(ErrorResponseProcessor.class, "errorResponseProcessor", (io.micronaut.core.annotation.AnnotationMetadata) null, Argument.ofTypeVariable(Object.class, "T"))
   }, null);
 
   private static final Map $TYPE_ARGUMENTS = Map.of(
 
           "io.micronaut.http.server.exceptions.ExceptionHandler", new Argument[] {
             Argument.of(AuthenticationException.class, "T"),
-            Argument.of(MutableHttpResponse.class, "R", null, Argument.ofTypeVariable(Object.class, "B"))
+            Argument.of(MutableHttpResponse.class, "R", (io.micronaut.core.annotation.AnnotationMetadata) null, Argument.ofTypeVariable(Object.class, "B"))
           },
           "io.micronaut.security.authentication.AuthenticationExceptionHandler", new Argument[] {
             

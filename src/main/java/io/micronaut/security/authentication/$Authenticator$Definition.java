@@ -15,7 +15,7 @@ import java.util.Optional;
 class $Authenticator$Definition extends AbstractInitializableBeanDefinition {
   private static final MethodOrFieldReference CONSTRUCTOR = new MethodReference(
     Authenticator.class, "<init>", new Argument[] {
-    Argument.of(Collection.class, "authenticationProviders", null, Argument.of(AuthenticationProvider.class, "E", null, Argument.ofTypeVariable(Object.class, "T"))),
+    Argument.of(Collection.class, "authenticationProviders", (io.micronaut.core.annotation.AnnotationMetadata) null, Argument.of(AuthenticationProvider.class, "E", (io.micronaut.core.annotation.AnnotationMetadata) null, Argument.ofTypeVariable(Object.class, "T"))),
     Argument.of(SecurityConfiguration.class, "securityConfiguration")
   }, null);
 

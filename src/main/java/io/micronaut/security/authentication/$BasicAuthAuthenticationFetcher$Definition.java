@@ -13,12 +13,12 @@ import java.util.Optional;
 @Generated
 class $BasicAuthAuthenticationFetcher$Definition extends AbstractInitializableBeanDefinition {
   private static final MethodOrFieldReference $CONSTRUCTOR = new MethodReference(BasicAuthAuthenticationFetcher.class, "<init>", new Argument[] {
-    Argument.of(Authenticator.class, "authenticator",null,Argument.of(HttpRequest.class, "T", null, Argument.ofTypeVariable(Object.class,"B")))
+    Argument.of(Authenticator.class, "authenticator",(io.micronaut.core.annotation.AnnotationMetadata) null,Argument.of(HttpRequest.class, "T", (io.micronaut.core.annotation.AnnotationMetadata) null, Argument.ofTypeVariable(Object.class,"B")))
   }, null);
 
   private static final Map $TYPE_ARGUMENTS = Map.of("io.micronaut.core.order.Ordered", new Argument[] {},
       "io.micronaut.security.authentication.BasicAuthAuthenticationFetcher", new Argument[] {},
-      "io.micronaut.security.filters.AuthenticationFetcher", new Argument[] {Argument.of(HttpRequest.class, "T", null, Argument.ofTypeVariable(Object.class,"B"))});
+      "io.micronaut.security.filters.AuthenticationFetcher", new Argument[] {Argument.of(HttpRequest.class, "T", (io.micronaut.core.annotation.AnnotationMetadata) null, Argument.ofTypeVariable(Object.class,"B"))});
 
   @Override
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {

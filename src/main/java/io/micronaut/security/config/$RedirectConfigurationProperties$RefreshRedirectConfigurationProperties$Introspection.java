@@ -109,7 +109,7 @@ protected final Method getTargetMethodByIndex(int dispatchIndex) {
   }
 
   @Override
-  protected final BeanProperty findIndexedProperty(Class type, String name) {
+  public final BeanProperty findIndexedProperty(Class type, String name) {
     if (type.getName().equals("jakarta.validation.Constraint")) {
       if (name == null) {
         return getPropertyByIndex(0);

@@ -25,7 +25,7 @@ import java.util.Optional;
         "unchecked",
         "rawtypes"
 })
-class $RedirectConfigurationProperties$UnauthorizedRedirectConfigurationProperties$Definition extends AbstractInitializableBeanDefinition implements ValidatedBeanDefinition<RedirectConfigurationProperties.UnauthorizedRedirectConfigurationProperties> {
+class $RedirectConfigurationProperties$UnauthorizedRedirectConfigurationProperties$Definition extends AbstractInitializableBeanDefinition implements ValidatedBeanDefinition {
   private static final MethodOrFieldReference CONSTRUCTOR;
 
   private static final MethodReference[] INJECTION_METHODS = {

@@ -70,7 +70,7 @@ final class $RedirectConfigurationProperties$UnauthorizedRedirectConfigurationPr
   }
 
   @Override
-  protected final BeanProperty findIndexedProperty(Class type, String name) {
+  public final BeanProperty findIndexedProperty(Class type, String name) {
     if (type.getName().equals("jakarta.validation.Constraint") && name == null) return getPropertyByIndex(0);
     return null;
   }

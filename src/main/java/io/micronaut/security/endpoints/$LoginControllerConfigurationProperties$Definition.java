@@ -23,7 +23,7 @@ class $LoginControllerConfigurationProperties$Definition extends AbstractInitial
   Argument.of(boolean.class, "enabled", new DefaultAnnotationMetadata(
       // Declared annotations
       Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {
-      new AnnotationValue<Object>(
+      new AnnotationValue<>(
           "io.micronaut.context.annotation.Property",
           Map.of("name", "micronaut.security.endpoints.login.enabled"),
           AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
@@ -35,7 +35,7 @@ class $LoginControllerConfigurationProperties$Definition extends AbstractInitial
     Map.of(),
       // All annotations
     Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {
-      new AnnotationValue<Object>(
+      new AnnotationValue<>(
           "io.micronaut.context.annotation.Property",
           Map.of("name", "micronaut.security.endpoints.login.enabled"),
           AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
@@ -49,7 +49,7 @@ class $LoginControllerConfigurationProperties$Definition extends AbstractInitial
     false), null)},new DefaultAnnotationMetadata(
       // Declared annotations
       Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {
-      new AnnotationValue<Object>(
+      new AnnotationValue<>(
           "io.micronaut.context.annotation.Property",
           Map.of("name", "micronaut.security.endpoints.login.enabled"),
           AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
@@ -61,7 +61,7 @@ class $LoginControllerConfigurationProperties$Definition extends AbstractInitial
     Map.of(),
       // All annotations
     Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {
-      new AnnotationValue<Object>(
+      new AnnotationValue<>(
           "io.micronaut.context.annotation.Property",
           Map.of("name", "micronaut.security.endpoints.login.enabled"),
           AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
@@ -76,7 +76,7 @@ class $LoginControllerConfigurationProperties$Definition extends AbstractInitial
   Argument.of(String.class, "path", new DefaultAnnotationMetadata(
       // Declared annotations
       Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {
-      new AnnotationValue<Object>(
+      new AnnotationValue<>(
           "io.micronaut.context.annotation.Property",
           Map.of("name", "micronaut.security.endpoints.login.path"),
           AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
@@ -89,7 +89,7 @@ class $LoginControllerConfigurationProperties$Definition extends AbstractInitial
     Map.of(),
       // All annotations
     Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {
-      new AnnotationValue<Object>(
+      new AnnotationValue<>(
           "io.micronaut.context.annotation.Property",
           Map.of("name", "micronaut.security.endpoints.login.path"),
           AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
@@ -104,7 +104,7 @@ class $LoginControllerConfigurationProperties$Definition extends AbstractInitial
     false), null)},new DefaultAnnotationMetadata(
       // Declared annotations
       Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {
-      new AnnotationValue<Object>(
+      new AnnotationValue<>(
           "io.micronaut.context.annotation.Property",
           Map.of("name", "micronaut.security.endpoints.login.path"),
           AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
@@ -117,7 +117,7 @@ class $LoginControllerConfigurationProperties$Definition extends AbstractInitial
     Map.of(),
       // All annotations
     Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {
-      new AnnotationValue<Object>(
+      new AnnotationValue<>(
           "io.micronaut.context.annotation.Property",
           Map.of("name", "micronaut.security.endpoints.login.path"),
           AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER

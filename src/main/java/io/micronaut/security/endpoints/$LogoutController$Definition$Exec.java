@@ -38,9 +38,9 @@ final class $LogoutController$Definition$Exec extends AbstractExecutableMethodsD
     Map.of("io.micronaut.http.annotation.Consumes", Map.of("value", new String[] {"application/x-www-form-urlencoded", "application/json"}), "io.micronaut.http.annotation.Post", Map.of()), 
     // Annotations by stereotype
     Map.of("io.micronaut.context.annotation.Executable", List.of("io.micronaut.http.annotation.HttpMethodMapping"), "io.micronaut.core.annotation.EntryPoint", List.of("io.micronaut.http.annotation.HttpMethodMapping"), "io.micronaut.http.annotation.HttpMethodMapping", List.of("io.micronaut.http.annotation.Post")), false, false)),  "index",
-    Argument.of(MutableHttpResponse.class,"io.micronaut.http.MutableHttpResponse",null,Argument.ofTypeVariable(Object.class,"B")),
+    Argument.of(MutableHttpResponse.class,"io.micronaut.http.MutableHttpResponse",(AnnotationMetadata) null,Argument.ofTypeVariable(Object.class,"B")),
     new Argument[]{
-    Argument.of(HttpRequest.class,"request",null,Argument.ofTypeVariable(Object.class,"B")),
+    Argument.of(HttpRequest.class,"request",(AnnotationMetadata) null,Argument.ofTypeVariable(Object.class,"B")),
     Argument.of(Authentication.class,"authentication",new DefaultAnnotationMetadata(
           // Declared annotations
           Map.of("jakarta.annotation.Nullable", Map.of()),
@@ -76,9 +76,9 @@ final class $LogoutController$Definition$Exec extends AbstractExecutableMethodsD
     Map.of("io.micronaut.http.annotation.Get", Map.of()), 
     // Annotations by stereotype
     Map.of("io.micronaut.context.annotation.Executable", List.of("io.micronaut.http.annotation.HttpMethodMapping"), "io.micronaut.core.annotation.EntryPoint", List.of("io.micronaut.http.annotation.HttpMethodMapping"), "io.micronaut.http.annotation.HttpMethodMapping", List.of("io.micronaut.http.annotation.Get")), false, false)),  "indexGet",
-    Argument.of(MutableHttpResponse.class,"io.micronaut.http.MutableHttpResponse",null,Argument.ofTypeVariable(Object.class,"B")),
+    Argument.of(MutableHttpResponse.class,"io.micronaut.http.MutableHttpResponse",(AnnotationMetadata) null,Argument.ofTypeVariable(Object.class,"B")),
     new Argument[]{
-    Argument.of(HttpRequest.class,"request",null,Argument.ofTypeVariable(Object.class,"B")),
+    Argument.of(HttpRequest.class,"request",(AnnotationMetadata) null,Argument.ofTypeVariable(Object.class,"B")),
     Argument.of(Authentication.class,"authentication",new DefaultAnnotationMetadata(
           // Declared annotations
           Map.of("jakarta.annotation.Nullable", Map.of()),

@@ -22,11 +22,11 @@ import java.util.Optional;
 @SuppressWarnings("all")
 class $LogoutController$Definition extends AbstractInitializableBeanDefinition {
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
-      LogoutController.class, "<init>", new Argument[]{Argument.of(LogoutHandler.class,"logoutHandler",null,
-    Argument.of(HttpRequest.class,"I",null,
+      LogoutController.class, "<init>", new Argument[]{Argument.of(LogoutHandler.class,"logoutHandler",(io.micronaut.core.annotation.AnnotationMetadata) null,
+    Argument.of(HttpRequest.class,"I",(io.micronaut.core.annotation.AnnotationMetadata) null,
       Argument.ofTypeVariable(Object.class,"B")),
-    Argument.of(MutableHttpResponse.class,"O",null,
-      Argument.ofTypeVariable(Object.class,"B"))), Argument.of(ApplicationEventPublisher.class,"logoutEventPublisher",null,
+    Argument.of(MutableHttpResponse.class,"O",(io.micronaut.core.annotation.AnnotationMetadata) null,
+      Argument.ofTypeVariable(Object.class,"B"))), Argument.of(ApplicationEventPublisher.class,"logoutEventPublisher",(io.micronaut.core.annotation.AnnotationMetadata) null,
     Argument.of(LogoutEvent.class,"T")), Argument.of(LogoutControllerConfiguration.class,"logoutControllerConfiguration")}, null);
 
   @Override

@@ -209,7 +209,7 @@ final class $TokenRefreshRequest$Introspection extends AbstractInitializableBean
     }
 
     @Override
-    protected final BeanProperty findIndexedProperty(Class annotationType, String member) {
+    public final BeanProperty findIndexedProperty(Class annotationType, String member) {
         if (annotationType.getName().equals("jakarta.validation.Constraint")) {
             if (member == null) {
                 return getPropertyByIndex(1);

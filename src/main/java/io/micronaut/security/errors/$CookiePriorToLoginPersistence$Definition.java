@@ -65,10 +65,10 @@ class $CookiePriorToLoginPersistence$Definition extends AbstractInitializableBea
       // empty
     },
     "io.micronaut.security.errors.PriorToLoginPersistence", new Argument[] {
-      Argument.of(HttpRequest.class, "I", null,
+      Argument.of(HttpRequest.class, "I", (io.micronaut.core.annotation.AnnotationMetadata) null,
       		Argument.ofTypeVariable(Object.class, "B")
       ),
-      Argument.of(MutableHttpResponse.class, "O", null,
+      Argument.of(MutableHttpResponse.class, "O", (io.micronaut.core.annotation.AnnotationMetadata) null,
       		Argument.ofTypeVariable(Object.class, "B")
       )
     }

@@ -43,10 +43,10 @@ final class $OauthErrorResponseExceptionHandler$Definition$Exec extends Abstract
         false,
         false
       )
-    }), "handle", Argument.of(MutableHttpResponse.class, "io.micronaut.http.MutableHttpResponse", null,
+    }), "handle", Argument.of(MutableHttpResponse.class, "io.micronaut.http.MutableHttpResponse", (AnnotationMetadata) null,
     		Argument.ofTypeVariable(Object.class, "B")
     ), new Argument[] {
-      Argument.of(HttpRequest.class, "request", null,
+      Argument.of(HttpRequest.class, "request", (AnnotationMetadata) null,
     		Argument.ofTypeVariable(Object.class, "B")
       ), Argument.of(OauthErrorResponseException.class, "exception")
     }, false, false

@@ -41,7 +41,7 @@ class $OauthErrorResponseExceptionHandler$Definition extends AbstractInitializab
   private static final Map $TYPE_ARGUMENTS = Map.of(
     "io.micronaut.http.server.exceptions.ExceptionHandler", new Argument[] {
       Argument.of(OauthErrorResponseException.class, "T"),
-      Argument.of(MutableHttpResponse.class, "R", null,
+      Argument.of(MutableHttpResponse.class, "R", (io.micronaut.core.annotation.AnnotationMetadata) null,
       		Argument.ofTypeVariable(Object.class, "B")
       )
     },

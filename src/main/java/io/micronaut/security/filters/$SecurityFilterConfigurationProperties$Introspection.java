@@ -100,7 +100,7 @@ final class $SecurityFilterConfigurationProperties$Introspection extends Abstrac
   }
   
   @Override
-  protected final BeanProperty findIndexedProperty(Class annotationType, String name) {
+  public final BeanProperty findIndexedProperty(Class annotationType, String name) {
      if(annotationType.getName().equals("jakarta.validation.Constraint") && name == null) {
          return getPropertyByIndex(1);
     }

@@ -15,7 +15,7 @@ import java.util.Optional;
  * @see AbstractInitializableBeanDefinition
  */
 @Generated
-        class $DefaultSecurityService$Definition extends AbstractInitializableBeanDefinition<io.micronaut.security.utils.DefaultSecurityService> {
+        class $DefaultSecurityService$Definition extends AbstractInitializableBeanDefinition {
                 private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(DefaultSecurityService.class,"<init>",new Argument[]{Argument.of(RolesFinder.class,"rolesFinder")},null);
 
                 /**

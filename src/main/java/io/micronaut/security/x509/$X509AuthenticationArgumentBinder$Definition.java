@@ -16,7 +16,7 @@ import java.util.Optional;
  * @see AbstractInitializableBeanDefinition
  */
 @Generated
-        class $X509AuthenticationArgumentBinder$Definition extends AbstractInitializableBeanDefinition<io.micronaut.security.x509.X509AuthenticationArgumentBinder> {
+        class $X509AuthenticationArgumentBinder$Definition extends AbstractInitializableBeanDefinition {
                 private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(X509AuthenticationArgumentBinder.class,"<init>",null,null);
                 private static final Map $TYPE_ARGUMENTS = Map.of("io.micronaut.core.bind.ArgumentBinder",new Argument[]{Argument.of(X509Authentication.class,"T"),Argument.of(HttpRequest.class,"S",null,new Argument[]{Argument.ofTypeVariable(Object.class,"B")})},"io.micronaut.core.bind.TypeArgumentBinder",new Argument[]{Argument.of(X509Authentication.class,"T"),Argument.of(HttpRequest.class,"S",null,new Argument[]{Argument.ofTypeVariable(Object.class,"B")})},"io.micronaut.http.bind.binders.RequestArgumentBinder",new Argument[]{Argument.of(X509Authentication.class,"T")},"io.micronaut.http.bind.binders.TypedRequestArgumentBinder",new Argument[]{Argument.of(X509Authentication.class,"T")},"io.micronaut.security.authentication.AbstractPrincipalArgumentBinder",new Argument[]{Argument.of(X509Authentication.class,"A")},"io.micronaut.security.x509.X509AuthenticationArgumentBinder",new Argument[]{});
 

@@ -16,7 +16,7 @@ import java.util.Optional;
  * @see AbstractInitializableBeanDefinition
  */
 @Generated
-        class $X509AuthenticationFetcher$Definition extends AbstractInitializableBeanDefinition<io.micronaut.security.x509.X509AuthenticationFetcher> {
+        class $X509AuthenticationFetcher$Definition extends AbstractInitializableBeanDefinition {
                 private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(X509AuthenticationFetcher.class,"<init>",new Argument[]{Argument.of(X509Configuration.class,"x509Configuration")},null);
                 private static final Map $TYPE_ARGUMENTS = Map.of("io.micronaut.core.order.Ordered",new Argument[]{},"io.micronaut.security.filters.AuthenticationFetcher",new Argument[]{Argument.of(HttpRequest.class,"T",null,new Argument[]{Argument.ofTypeVariable(Object.class,"B")})},"io.micronaut.security.x509.X509AuthenticationFetcher",new Argument[]{});
 

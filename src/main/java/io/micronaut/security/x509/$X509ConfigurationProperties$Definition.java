@@ -19,7 +19,7 @@ import java.util.Optional;
  * Bean definition for {@link X509ConfigurationProperties}.
  */
 @Generated
-class $X509ConfigurationProperties$Definition extends AbstractInitializableBeanDefinition implements ValidatedBeanDefinition<X509ConfigurationProperties> {
+class $X509ConfigurationProperties$Definition extends AbstractInitializableBeanDefinition implements ValidatedBeanDefinition {
   private static final MethodOrFieldReference $CONSTRUCTOR = new MethodReference(X509ConfigurationProperties.class, "<init>", null, null);
 
   private static final MethodReference[] $INJECTION_METHODS = new MethodReference[] {

@@ -68,7 +68,7 @@ final class $X509ConfigurationProperties$Introspection extends AbstractInitializ
   private static final int[] INDEX_1 = new int[] {0};
 
   @Override
-  protected final BeanProperty findIndexedProperty(Class annotationType, String member) {
+  public final BeanProperty findIndexedProperty(Class annotationType, String member) {
     if (annotationType.getName().equals("jakarta.validation.Constraint")) {
       if (member == null) {
         return getPropertyByIndex(0);

@@ -18,7 +18,7 @@ import java.util.Optional;
 import org.apache.kafka.common.serialization.Serializer;
 
 @Generated
-class $KafkaProducerConfiguration$Definition extends AbstractInitializableBeanDefinition implements ParametrizedInstantiatableBeanDefinition<KafkaProducerConfiguration> {
+class $KafkaProducerConfiguration$Definition extends AbstractInitializableBeanDefinition implements ParametrizedInstantiatableBeanDefinition {
     private static final MethodOrFieldReference $CONSTRUCTOR;
 
     private static final MethodReference[] $INJECTION_METHODS;

@@ -15,7 +15,7 @@ import java.util.Optional;
 class $KafkaConsumerMetrics$Definition extends AbstractInitializableBeanDefinition {
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-  private static final Map $TYPE_ARGUMENTS = Map.of("io.micronaut.configuration.kafka.metrics.AbstractKafkaMetrics", new Argument[] {Argument.of(AbstractKafkaConsumerConfiguration.class,"T",null,Argument.ofTypeVariable(Object.class,"K"),Argument.ofTypeVariable(Object.class,"V"))}, "io.micronaut.configuration.kafka.metrics.KafkaConsumerMetrics", new Argument[] {}, "io.micronaut.context.event.BeanCreatedEventListener", new Argument[] {Argument.of(AbstractKafkaConsumerConfiguration.class,"T",null,Argument.ofTypeVariable(Object.class,"K"),Argument.ofTypeVariable(Object.class,"V"))}, "java.util.EventListener", new Argument[] {});
+  private static final Map $TYPE_ARGUMENTS = Map.of("io.micronaut.configuration.kafka.metrics.AbstractKafkaMetrics", new Argument[] {Argument.of(AbstractKafkaConsumerConfiguration.class,"T",(io.micronaut.core.annotation.AnnotationMetadata) null,Argument.ofTypeVariable(Object.class,"K"),Argument.ofTypeVariable(Object.class,"V"))}, "io.micronaut.configuration.kafka.metrics.KafkaConsumerMetrics", new Argument[] {}, "io.micronaut.context.event.BeanCreatedEventListener", new Argument[] {Argument.of(AbstractKafkaConsumerConfiguration.class,"T",(io.micronaut.core.annotation.AnnotationMetadata) null,Argument.ofTypeVariable(Object.class,"K"),Argument.ofTypeVariable(Object.class,"V"))}, "java.util.EventListener", new Argument[] {});
 
   static {
     $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(KafkaConsumerMetrics.class,"<init>",new Argument[] {Argument.of(BeanLocator.class,"beanLocator")},null);

@@ -18,7 +18,7 @@ import java.util.Optional;
  */
 @Generated
 class $JsonObjectSerde$Definition extends AbstractInitializableBeanDefinition implements
-        ParametrizedInstantiatableBeanDefinition<JsonObjectSerde> {
+        ParametrizedInstantiatableBeanDefinition {
     private static final MethodOrFieldReference CONSTRUCTOR = new MethodReference(JsonObjectSerde.class,
             "<init>", new Argument[] {
             Argument.of(JsonObjectSerializer.class, "objectSerializer"),

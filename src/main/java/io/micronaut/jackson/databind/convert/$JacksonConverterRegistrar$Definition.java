@@ -18,7 +18,7 @@ import java.util.Optional;
         
 )
 class $JacksonConverterRegistrar$Definition extends AbstractInitializableBeanDefinition {
-  private static final MethodOrFieldReference $CONSTRUCTOR = new MethodReference(JacksonConverterRegistrar.class, "<init>", new Argument[]{Argument.of(BeanProvider.class,"objectMapper",null,Argument.of(ObjectMapper.class,"T")),Argument.of(ConversionService.class,"conversionService")}, new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()),Map.of(),Map.of(),Map.of("jakarta.inject.Inject", Map.of()),Map.of(),false,false));
+  private static final MethodOrFieldReference $CONSTRUCTOR = new MethodReference(JacksonConverterRegistrar.class, "<init>", new Argument[]{Argument.of(BeanProvider.class,"objectMapper",(io.micronaut.core.annotation.AnnotationMetadata) null,Argument.of(ObjectMapper.class,"T")),Argument.of(ConversionService.class,"conversionService")}, new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()),Map.of(),Map.of(),Map.of("jakarta.inject.Inject", Map.of()),Map.of(),false,false));
 
   @Override
   public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {

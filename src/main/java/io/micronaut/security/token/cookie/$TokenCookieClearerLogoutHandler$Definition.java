@@ -41,8 +41,8 @@ Argument.of(RedirectService.class, "redirectService")},
      */
     private static final Map $TYPE_ARGUMENTS = Map.of(
                 "io.micronaut.security.handlers.LogoutHandler", new Argument[]{
-                    Argument.of(HttpRequest.class, "I", null, Argument.ofTypeVariable(Object.class,"B")
-                    ),Argument.of(MutableHttpResponse.class, "O", null, Argument.ofTypeVariable(Object.class,"B")
+                    Argument.of(HttpRequest.class, "I", (io.micronaut.core.annotation.AnnotationMetadata) null, Argument.ofTypeVariable(Object.class,"B")
+                    ),Argument.of(MutableHttpResponse.class, "O", (io.micronaut.core.annotation.AnnotationMetadata) null, Argument.ofTypeVariable(Object.class,"B")
                     )
 
                 }, "io.micronaut.security.token.cookie.TokenCookieClearerLogoutHandler", new Argument[]{

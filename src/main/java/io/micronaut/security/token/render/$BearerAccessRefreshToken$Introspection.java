@@ -77,7 +77,7 @@ final class $BearerAccessRefreshToken$Introspection
     }
   }
 
-  protected final BeanProperty findIndexedProperty(Class indexType, String name) {
+  public final BeanProperty findIndexedProperty(Class indexType, String name) {
     boolean isConstraint = indexType.getName().equals("jakarta.validation.Constraint");
     if(isConstraint && name == null) return getPropertyByIndex(4);
     return null;

@@ -15,7 +15,7 @@ import java.util.Map;
 @Generated
 class $ExecutorServiceMetricsBinder$Definition extends AbstractInitializableBeanDefinition {
     private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new MethodReference(io.micronaut.configuration.metrics.binder.executor.ExecutorServiceMetricsBinder.class, "<init>", new Argument[]{
-            Argument.of(io.micronaut.context.BeanProvider.class, "meterRegistryProvider", null,
+            Argument.of(io.micronaut.context.BeanProvider.class, "meterRegistryProvider", (io.micronaut.core.annotation.AnnotationMetadata) null,
                     Argument.of(io.micrometer.core.instrument.MeterRegistry.class, "T")),
     }, null);
     private static final Map $TYPE_ARGUMENTS = $TYPE_ARGUMENTS();

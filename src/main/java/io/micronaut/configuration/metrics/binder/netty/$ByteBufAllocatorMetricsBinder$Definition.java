@@ -84,7 +84,7 @@ class $ByteBufAllocatorMetricsBinder$Definition extends AbstractInitializableBea
     )), false, false), true, false)};
 
     static {
-        $CONSTRUCTOR = new MethodReference(io.micronaut.configuration.metrics.binder.netty.ByteBufAllocatorMetricsBinder.class, "<init>", new Argument[]{Argument.of(BeanProvider.class,"meterRegistryProvider",null,Argument.of(io.micrometer.core.instrument.MeterRegistry.class,"T")),Argument.of(Set.class,"kinds",new DefaultAnnotationMetadata(
+        $CONSTRUCTOR = new MethodReference(io.micronaut.configuration.metrics.binder.netty.ByteBufAllocatorMetricsBinder.class, "<init>", new Argument[]{Argument.of(BeanProvider.class,"meterRegistryProvider",(io.micronaut.core.annotation.AnnotationMetadata) null,Argument.of(io.micrometer.core.instrument.MeterRegistry.class,"T")),Argument.of(Set.class,"kinds",new DefaultAnnotationMetadata(
         Map.of("io.micronaut.context.annotation.Value", Map.of("value", "${micronaut.metrics.binders.netty.bytebuf-allocators.metrics:null}")), Map.of("jakarta.inject.Qualifier", Map.of()), Map.of("jakarta.inject.Qualifier", Map.of()), Map.of("io.micronaut.context.annotation.Value", Map.of("value", "${micronaut.metrics.binders.netty.bytebuf-allocators.metrics:null}")), Map.of("jakarta.inject.Qualifier", List.of(
             "io.micronaut.context.annotation.Value"
         )), true, false),Argument.of(ByteBufAllocatorMetricsBinder.ByteBufAllocatorMetricKind.class,"E"))}, null);

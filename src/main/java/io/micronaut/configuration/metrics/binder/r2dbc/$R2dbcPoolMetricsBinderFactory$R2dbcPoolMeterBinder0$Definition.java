@@ -25,7 +25,7 @@ import java.util.Optional;
  * @generated
  */
 @Generated
-class $R2dbcPoolMetricsBinderFactory$R2dbcPoolMeterBinder0$Definition extends AbstractInitializableBeanDefinition implements ParametrizedInstantiatableBeanDefinition<MeterBinder> {
+class $R2dbcPoolMetricsBinderFactory$R2dbcPoolMeterBinder0$Definition extends AbstractInitializableBeanDefinition implements ParametrizedInstantiatableBeanDefinition {
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(R2dbcPoolMetricsBinderFactory.class, "r2dbcPoolMeterBinder", new Argument[]{Argument.of(String.class, "dataSourceName",new DefaultAnnotationMetadata(
     Map.of("io.micronaut.context.annotation.Parameter", Map.of()),
     Map.of("io.micronaut.core.bind.annotation.Bindable", Map.of(), "jakarta.inject.Qualifier", Map.of()),

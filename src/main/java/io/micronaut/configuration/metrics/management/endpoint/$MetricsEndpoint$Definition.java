@@ -25,7 +25,7 @@ class $MetricsEndpoint$Definition extends
   @Override
   public Object instantiate(io.micronaut.context.BeanResolutionContext context,
       io.micronaut.context.BeanContext beanContext) {
-    return (io.micronaut.configuration.metrics.management.endpoint.MetricsEndpoint) inject(context, beanContext, new io.micronaut.configuration.metrics.management.endpoint.MetricsEndpoint((io.micrometer.core.instrument.MeterRegistry) super.getBeanForConstructorArgument(context, beanContext, 0, null),super.getBeansOfTypeForConstructorArgument(context, beanContext, 1, io.micronaut.core.type.Argument.of(javax.sql.DataSource.class, (String)null), null).toArray(new javax.sql.DataSource[0]))
+    return (io.micronaut.configuration.metrics.management.endpoint.MetricsEndpoint) inject(context, beanContext, new io.micronaut.configuration.metrics.management.endpoint.MetricsEndpoint((io.micrometer.core.instrument.MeterRegistry) super.getBeanForConstructorArgument(context, beanContext, 0, null),(javax.sql.DataSource[]) super.getBeansOfTypeForConstructorArgument(context, beanContext, 1, io.micronaut.core.type.Argument.of(javax.sql.DataSource.class, (String)null), null).toArray(new javax.sql.DataSource[0]))
     );
   }
 

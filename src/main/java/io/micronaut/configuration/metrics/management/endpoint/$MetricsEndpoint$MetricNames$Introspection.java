@@ -65,6 +65,6 @@ final class $MetricsEndpoint$MetricNames$Introspection extends
 
   static {
     CONSTRUCTOR_ARGUMENTS = new io.micronaut.core.type.Argument[]{io.micronaut.core.type.Argument.of(java.util.SortedSet.class,"names",null,new io.micronaut.core.type.Argument[]{io.micronaut.core.type.Argument.of(String.class, "E")})};
-    PROPERTIES_REFERENCES = new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef[]{new BeanPropertyRef<SortedSet<String>>(io.micronaut.core.type.Argument.of(java.util.SortedSet.class,"names",null,new io.micronaut.core.type.Argument[]{io.micronaut.core.type.Argument.of(String.class, "E")}),0,-1,1,true,true)};
+    PROPERTIES_REFERENCES = new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef[]{new BeanPropertyRef<>(io.micronaut.core.type.Argument.of(java.util.SortedSet.class,"names",null,new io.micronaut.core.type.Argument[]{io.micronaut.core.type.Argument.of(String.class, "E")}),0,-1,1,true,true)};
   }
 }

@@ -8,7 +8,7 @@ import io.micronaut.context.BeanResolutionContext;
  *
  */
 @io.micronaut.core.annotation.Generated
-class $ServiceHttpClientHealthIndicator$Definition extends io.micronaut.context.AbstractInitializableBeanDefinition implements io.micronaut.inject.ParametrizedInstantiatableBeanDefinition<io.micronaut.management.health.indicator.client.ServiceHttpClientHealthIndicator> {
+class $ServiceHttpClientHealthIndicator$Definition extends io.micronaut.context.AbstractInitializableBeanDefinition implements io.micronaut.inject.ParametrizedInstantiatableBeanDefinition {
   private static final io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference(io.micronaut.management.health.indicator.client.ServiceHttpClientHealthIndicator.class, "<init>", new io.micronaut.core.type.Argument[]{io.micronaut.core.type.Argument.of(io.micronaut.http.client.ServiceHttpClientConfiguration.class,"configuration", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
 java.util.Map.of("io.micronaut.context.annotation.Parameter",
       java.util.Map.of()),

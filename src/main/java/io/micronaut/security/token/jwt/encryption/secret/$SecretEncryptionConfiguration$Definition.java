@@ -26,7 +26,7 @@ import java.util.Optional;
     "rawtypes",
     "deprecation"
 })
-class $SecretEncryptionConfiguration$Definition extends AbstractInitializableBeanDefinition<SecretEncryptionConfiguration> implements ParametrizedInstantiatableBeanDefinition<SecretEncryptionConfiguration> {
+class $SecretEncryptionConfiguration$Definition extends AbstractInitializableBeanDefinition implements ParametrizedInstantiatableBeanDefinition {
   private static final MethodOrFieldReference $CONSTRUCTOR = new MethodReference(SecretEncryptionConfiguration.class, "<init>", new Argument[]{Argument.of(String.class,"name",new DefaultAnnotationMetadata(
                                                       Map.of("io.micronaut.context.annotation.Parameter", Map.of()),
                                                       Map.of("io.micronaut.core.bind.annotation.Bindable", Map.of(), "jakarta.inject.Qualifier", Map.of()),

@@ -69,7 +69,7 @@ final class $JwksSignatureConfigurationProperties$Introspection extends Abstract
     }
 
     @Override
-    protected final io.micronaut.core.beans.BeanProperty findIndexedProperty(Class annotationType, String qualifier) {
+    public final io.micronaut.core.beans.BeanProperty findIndexedProperty(Class annotationType, String qualifier) {
         if (annotationType.getName().equals("jakarta.validation.Constraint") && qualifier == null) {
             return getPropertyByIndex(1);
         }
