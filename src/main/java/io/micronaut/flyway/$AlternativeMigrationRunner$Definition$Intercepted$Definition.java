@@ -71,7 +71,7 @@ class $AlternativeMigrationRunner$Definition$Intercepted$Definition extends $Alt
       ),
       Map.of(),
       false
-  ,false),null),Argument.of(BeanRegistration.class,"E",null,new Argument[] {Argument.of(Interceptor.class,"T")})
+  ,false),new Argument[] {Argument.of(BeanRegistration.class,"E",null,new Argument[] {Argument.of(Interceptor.class,"T")})})
 
   },null);
   }
