@@ -8,10 +8,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 import java.util.stream.Collectors;
@@ -135,7 +135,7 @@ public class HealthMonitoringService {
                 return failure(e);
             }
         }
-        CompletableFuture<RtlHealthResult> future = CompletableFuture.supplyAsync(indicator::getResult, checkExecutor);
+        Future<RtlHealthResult> future = checkExecutor.submit(() -> indicator.getResult());
         try {
             return orFailure(future.get(timeout, TimeUnit.MILLISECONDS));
         } catch (TimeoutException e) {

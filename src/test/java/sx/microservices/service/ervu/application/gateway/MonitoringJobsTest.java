@@ -3,6 +3,7 @@ package sx.microservices.service.ervu.application.gateway;
 import com.fasterxml.jackson.databind.JsonNode;
 
 import io.micronaut.configuration.kafka.ConsumerRegistry;
+import io.micronaut.context.ApplicationContext;
 import io.micronaut.http.HttpRequest;
 import io.micronaut.http.client.HttpClient;
 import io.micronaut.http.client.annotation.Client;
@@ -11,13 +12,23 @@ import io.micronaut.test.extensions.junit5.annotation.MicronautTest;
 
 import jakarta.inject.Inject;
 
+import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 import java.util.UUID;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import org.junit.jupiter.api.Test;
 
+import rtl.pgs.monitoring.config.HealthIndicatorConfig;
+import rtl.pgs.monitoring.health.HealthActionsService;
+import rtl.pgs.monitoring.health.HealthMonitoringService;
+import rtl.pgs.monitoring.health.RtlHealthResult;
+import rtl.pgs.monitoring.health.indicators.IndicatorType;
+import rtl.pgs.monitoring.health.indicators.RtlHealthIndicator;
+import rtl.pgs.monitoring.service.RtlMonitoringService;
 import sx.microservices.service.ervu.application.gateway.model.dto.message.RecruitsForApplicationRequest;
 import sx.microservices.service.ervu.application.gateway.service.GatewayService;
 
@@ -45,6 +56,9 @@ class MonitoringJobsTest {
 
     @Inject
     ConsumerRegistry consumerRegistry;
+
+    @Inject
+    ApplicationContext applicationContext;
 
     int status(String path) {
         try {
@@ -110,6 +124,47 @@ class MonitoringJobsTest {
         assertEquals("UP", readiness.get("KAFKA_HEALTH").asText());
         assertEquals("UP", readiness.get("JDBC_HEALTH").asText());
         assertEquals("UP", KafkaTopics.json(client.toBlocking().retrieve("/liveness")).get("GENERAL_HEALTH").asText());
+    }
+
+    @Test
+    void aCheckPastItsTimeoutIsInterrupted() throws InterruptedException {
+        CountDownLatch interrupted = new CountDownLatch(1);
+        HealthIndicatorConfig config = new HealthIndicatorConfig("hanging");
+        config.setTimeout(200);
+        RtlHealthIndicator hanging = new RtlHealthIndicator(applicationContext) {
+            @Override
+            public IndicatorType getType() {
+                return IndicatorType.CRITICAL;
+            }
+
+            @Override
+            public RtlHealthResult getResult() {
+                try {
+                    Thread.sleep(60_000);
+                } catch (InterruptedException e) {
+                    interrupted.countDown();
+                }
+                return new RtlHealthResult(true, Map.of());
+            }
+
+            @Override
+            public String metricName() {
+                return "hanging_health";
+            }
+
+            @Override
+            public String getId() {
+                return "HANGING_HEALTH";
+            }
+
+            @Override
+            public HealthIndicatorConfig getConfig() {
+                return config;
+            }
+        };
+        new HealthMonitoringService(List.of(hanging), applicationContext.getBean(RtlMonitoringService.class),
+                applicationContext.getBean(HealthActionsService.class)).indicatorTasksScheduler();
+        assertTrue(interrupted.await(5, TimeUnit.SECONDS), "the hung check still holds its thread");
     }
 
     @Test
