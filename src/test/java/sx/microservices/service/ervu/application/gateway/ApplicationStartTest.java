@@ -15,7 +15,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * J0: the service starts as Application starts it, Flyway creates application_info and every
+ * The service starts as Application starts it, Flyway creates application_info and every
  * listener subscribes.
  */
 class ApplicationStartTest {

@@ -29,7 +29,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * J1-J3: the HTTP endpoints against the real PostgreSQL and Kafka.
+ * The HTTP endpoints against the real PostgreSQL and Kafka.
  */
 @MicronautTest(transactional = false)
 class HttpJobsTest {

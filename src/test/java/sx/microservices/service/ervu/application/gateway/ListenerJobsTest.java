@@ -22,7 +22,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * J13-J19: the answers of other systems, each on its own listener, turned into results.
+ * The answers of other systems, each on its own listener, turned into results.
  */
 @MicronautTest(transactional = false)
 class ListenerJobsTest {

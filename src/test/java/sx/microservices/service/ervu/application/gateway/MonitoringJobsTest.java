@@ -39,7 +39,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * J20-J22: method meters, probes, health indicators and the breakers.
+ * Method meters, probes, health indicators and the breakers.
  */
 @MicronautTest(transactional = false)
 class MonitoringJobsTest {

@@ -24,7 +24,7 @@ import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * J4-J12: requests on the init topic, routed by their type by ApplicationConsumer and GatewayService.
+ * Requests on the init topic, routed by their type by ApplicationConsumer and GatewayService.
  */
 @MicronautTest(transactional = false)
 class RequestRoutingTest {
