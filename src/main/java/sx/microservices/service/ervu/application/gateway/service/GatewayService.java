@@ -75,7 +75,7 @@ public class GatewayService {
             sendSearchRequestProducer.sendSearchRequest(randomUUID().toString(), traceId, wfMetaData, request);
             // This stores a row holding only the traceId, with a null active status.
             // updateApplicationInfo later finds exactly such rows by traceId.
-            getSavedApplicationInfo(traceId);
+            saveApplicationInfo(traceId);
         }
 
         if (Objects.nonNull(request.getType()) && request.getType().equalsIgnoreCase("create")) {
@@ -115,10 +115,11 @@ public class GatewayService {
             final var key = randomUUID().toString();
             processToControlProducer.sendProcessToControlProducer(key, traceId, request);
             log.info("send message to ervu.object.change with type = {}, recruitId = {}, response = {}", request.getType(), request.getRecruitId(), request.getResponse());
-            // Status "3" with type "recruitUpdate" is the pair that extracted() later looks up to
-            // answer accept and decline messages. Changing either value here breaks that lookup.
+            // Status "3" with type "recruitUpdate" is the pair that closePendingRecruitUpdates later
+            // looks up to answer accept and decline messages. Changing either value here breaks
+            // that lookup.
             // Nothing is stored when the request has no recruit id.
-            getSavedApplicationInfoForAccept(request, traceId, "3", wfMetaData, "recruitUpdate");
+            saveApplicationInfoForAccept(request, traceId, "3", wfMetaData, "recruitUpdate");
         }
 
         if (Objects.nonNull(request.getType()) && request.getType().equalsIgnoreCase("changeVK")) {
@@ -199,7 +200,7 @@ public class GatewayService {
                 return;
             }
 
-            // A recruit is built from recruitId so that getSavedApplicationInfoForAccept can store
+            // A recruit is built from recruitId so that saveApplicationInfoForAccept can store
             // it. A recruitId that is not a UUID throws IllegalArgumentException.
             request.setRecruit(new RecruitDto().setId(UUID.fromString(request.getRecruitId())));
 
@@ -208,7 +209,7 @@ public class GatewayService {
             sendIncidentCreateProducer.sendCreateIncident(traceId, traceId, wfMetaData,"true", new IncidentData((Map<String, Object>)incidentData.get("data")));
 
             // Обновим информацию в бд
-            getSavedApplicationInfoForAccept(request, traceId, "4", wfMetaData, "incidentCreate");
+            saveApplicationInfoForAccept(request, traceId, "4", wfMetaData, "incidentCreate");
 
             log.info("send to ervu.incidents.create message with traceId = {}", traceId);
         }
@@ -238,10 +239,7 @@ public class GatewayService {
         }
     }
 
-    /**
-     * Despite its name, this only saves a new row and returns nothing.
-     */
-    private void getSavedApplicationInfo(String traceId){
+    private void saveApplicationInfo(String traceId){
         ApplicationInfo applicationInfo = new ApplicationInfo();
         applicationInfo.setTraceId(traceId);
 
@@ -253,7 +251,7 @@ public class GatewayService {
      * The row is saved only when the request carries a recruit with a non-null id. Otherwise the
      * call does nothing.
      */
-    private void getSavedApplicationInfoForAccept(RecruitsForApplicationRequest request, String traceId, String activeStatus, String wfMetaData, String requestType){
+    private void saveApplicationInfoForAccept(RecruitsForApplicationRequest request, String traceId, String activeStatus, String wfMetaData, String requestType){
         if (Objects.nonNull(request.getRecruit() != null ? request.getRecruit().getId() : null)) {
             ApplicationInfo applicationInfo = new ApplicationInfo();
 
@@ -278,7 +276,7 @@ public class GatewayService {
 
     @MethodMonitor(value = "ervu_object_accept_async")
     public void getMessageAcceptAsync(RecruitsForApplicationRequest request, String traceId) {
-        List<ApplicationInfo> appFromList = extracted(request);
+        List<ApplicationInfo> appFromList = closePendingRecruitUpdates(request);
 
         for (ApplicationInfo appFrom : appFromList) {
             final var key = randomUUID().toString();
@@ -307,7 +305,7 @@ public class GatewayService {
      * update for each one. It returns an empty list when neither a recruit id nor an objectId is
      * given.
      */
-    private List<ApplicationInfo> extracted(RecruitsForApplicationRequest request) {
+    private List<ApplicationInfo> closePendingRecruitUpdates(RecruitsForApplicationRequest request) {
         List<ApplicationInfo> appFromList = new ArrayList<>();
         if (Objects.nonNull(request.getRecruit()) && Objects.nonNull(request.getRecruit().getId()) ||
                 Objects.nonNull(request.getObjectId())) {
@@ -335,7 +333,7 @@ public class GatewayService {
 
     @MethodMonitor(value = "ervu_object_decline_async")
     public void getMessageDeclineAsync(RecruitsForApplicationRequest request) {
-        List<ApplicationInfo> appFromList = extracted(request);
+        List<ApplicationInfo> appFromList = closePendingRecruitUpdates(request);
         for (ApplicationInfo appFrom : appFromList) {
             log.info("getMessageDeclineAsync received message response");
             producer.sendApplicationResult(
