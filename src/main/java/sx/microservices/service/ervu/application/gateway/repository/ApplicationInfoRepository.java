@@ -34,7 +34,7 @@ public abstract class ApplicationInfoRepository implements CrudRepository<Applic
 
     /**
      * Sets active_status to '0' on every row matching recruit and request type, whatever the
-     * trace; a narrower reset by trace is on line 40.
+     * trace; updateStatusByRecruitIdAndTraceIdAndRequestType is the narrower reset by trace.
      */
     @Query("update application_info SET active_status= '0' where recruit_id=:recruitId and request_type=:requestType")
     public abstract void updateStatusByRecruitIdAndRequestType(UUID recruitId, String requestType);
