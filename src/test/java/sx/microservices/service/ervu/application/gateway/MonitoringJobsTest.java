@@ -29,6 +29,7 @@ import rtl.pgs.monitoring.health.RtlHealthResult;
 import rtl.pgs.monitoring.health.indicators.IndicatorType;
 import rtl.pgs.monitoring.health.indicators.RtlHealthIndicator;
 import rtl.pgs.monitoring.service.RtlMonitoringService;
+
 import sx.microservices.service.ervu.application.gateway.model.dto.message.RecruitsForApplicationRequest;
 import sx.microservices.service.ervu.application.gateway.service.GatewayService;
 
